@@ -1,0 +1,9 @@
+package gov.lorrivel;
+
+public class AppHolder
+{
+	/**
+	 * Shared app entry read by the uninstall action. It stays null until assigned.
+	 */
+	public static AppInfo appInfo = null;
+}

@@ -1,0 +1,51 @@
+package gov.lorrivel;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.anyviewer.reader.R;
+
+import wdl.xytmj.permission.PermissionListActivity;
+
+/**
+ * Binds each permission item's icon, title and summary to a row.
+ */
+public class AppListAdapter extends RecyclerAdapter<RecyclerHolder>
+{
+	final PermissionListActivity activity;
+	public AppListAdapter(PermissionListActivity activity) {
+		this.activity = activity;
+	}
+	@Override
+	public int getItemCount()
+	{
+		// A null item list counts as empty, so no rows bind before the items exist.
+		return PermissionListActivity.getPermissionItems(activity) == null ? 0 : PermissionListActivity.getPermissionItems(activity).size();
+	}
+
+	@Override
+	public RecyclerHolder onCreateViewHolder( ViewGroup parent, int viewType )
+	{
+		// attachToRoot is false because RecyclerView attaches the row itself.
+		View inflated = LayoutInflater.from(activity).inflate( R.layout.ap, parent, false );
+
+		// Return a new holder instance
+		RecyclerHolder viewHolder = new AppViewHolder(AppListAdapter.this, inflated );
+		return viewHolder;
+	}
+
+	@Override
+	public void onBindViewHolder( RecyclerHolder viewHolder, int position )
+	{
+		// Get element from your dataset at this position and replace the
+		// contents of the view with that element
+		AppViewHolder holder = (AppViewHolder) viewHolder;
+
+		// The position comes from getItemCount. The list must not shrink without notifying the
+		// adapter, or get(position) fails.
+		holder.icon.setImageDrawable( PermissionListActivity.getPermissionItems(activity).get( position ).icon );
+		holder.title.setText( PermissionListActivity.getPermissionItems(activity).get( position ).title );
+		holder.subtitle.setText( PermissionListActivity.getPermissionItems(activity).get( position ).summary );
+	}
+}

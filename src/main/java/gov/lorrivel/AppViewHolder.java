@@ -1,0 +1,27 @@
+package gov.lorrivel;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.anyviewer.reader.R;
+
+/**
+ * Holds one row's icon, title and subtitle views, so binding skips repeated lookups.
+ */
+class AppViewHolder extends RecyclerHolder
+{
+	final AppListAdapter adapter;
+	ImageView icon;
+	TextView subtitle;
+	TextView title;
+
+	public AppViewHolder(AppListAdapter adapter,View itemView )
+	{
+		super( itemView );
+		this.adapter = adapter;
+		icon = ( ImageView ) itemView.findViewById( R.id.dx );
+		title = ( TextView ) itemView.findViewById( R.id.fe );
+		subtitle = ( TextView ) itemView.findViewById( R.id.ff );
+	}
+}

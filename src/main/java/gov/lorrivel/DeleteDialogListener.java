@@ -1,0 +1,35 @@
+package gov.lorrivel;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.anyviewer.reader.R;
+
+/**
+ * Asks for confirmation before the app is whitelisted and dropped from the cached threats.
+ */
+class DeleteDialogListener implements View.OnClickListener {
+    final AppDetailFragment fragment;
+    final Button button;
+    final AppProblem app;
+
+    DeleteDialogListener(AppDetailFragment fragment, Button button, AppProblem app) {
+        this.fragment = fragment;
+        this.button = button;
+        this.app = app;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Kept disabled while the dialog is open. Both dialog button listeners turn it back on
+        // when answered.
+        button.setEnabled(false);
+        new AlertDialog.Builder(fragment.B())
+                .setTitle(fragment.P(R.string.dy))
+                .setMessage(fragment.P(R.string.br))
+                .setPositiveButton(fragment.P(R.string.e3), new ConfirmDeleteListener(this))
+                .setNegativeButton("no", new CancelDeleteListener(this))
+                .show();
+    }
+}

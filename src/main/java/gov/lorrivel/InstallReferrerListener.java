@@ -1,0 +1,9 @@
+package gov.lorrivel;
+
+/**
+ * Receives the outcome of connecting to the install referrer service.
+ */
+public interface InstallReferrerListener {
+    void onInstallReferrerSetupFinished(int proxyInfo_reason);
+    void onInstallReferrerServiceDisconnected();
+}

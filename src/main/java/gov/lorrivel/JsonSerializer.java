@@ -1,0 +1,110 @@
+package gov.lorrivel;
+
+import lombok.SneakyThrows;
+
+import org.json.JSONObject;
+
+/**
+ * Serializes messages to JSON bytes; a null message gives null.
+ */
+public class JsonSerializer
+{
+    static final ClassLogger LOG = ClassLoggers.forClass(JsonSerializer.class);
+
+    /**
+     * SneakyThrows lets checked exceptions from writeToJson and getBytes escape without a throws
+     * clause. Callers must still expect them.
+     */
+    @SneakyThrows
+    public byte[] serialize(final Bundle2 bundle)
+    {
+        // Null input gives null, not an empty array. Each overload takes one reference argument,
+        // so a bare null literal is ambiguous and needs a cast.
+        byte[] out = null;
+
+        if(bundle != null)
+        {
+            JSONObject json = new JSONObject();
+            bundle.writeToJson(json);
+            // The bytes use Constants.CHARSET, and readers must decode with the same charset.
+            out = json.toString().getBytes(Constants.CHARSET);
+        }
+
+        return out;
+    }
+
+    @SneakyThrows
+    public byte[] serialize(final SyncBatch batch)
+    {
+        byte[] out = null;
+
+        if(batch != null)
+        {
+            JSONObject json = new JSONObject();
+            batch.writeToJson(json);
+            out = json.toString().getBytes(Constants.CHARSET);
+        }
+
+        return out;
+    }
+
+    @SneakyThrows
+    public byte[] serialize(final RequestRecord quest)
+    {
+        byte[] out = null;
+
+        if(quest != null)
+        {
+            JSONObject json = new JSONObject();
+            quest.writeToJson(json);
+            out = json.toString().getBytes(Constants.CHARSET);
+        }
+
+        return out;
+    }
+
+    @SneakyThrows
+    public byte[] serialize(final Shipment ship)
+    {
+        byte[] out = null;
+
+        if(ship != null)
+        {
+            JSONObject json = new JSONObject();
+            ship.writeToJson(json);
+            out = json.toString().getBytes(Constants.CHARSET);
+        }
+
+        return out;
+    }
+
+    @SneakyThrows
+    public byte[] serialize(final SessionBundle session)
+    {
+        byte[] out = null;
+
+        if(session != null)
+        {
+            JSONObject json = new JSONObject();
+            session.writeToJson(json);
+            out = json.toString().getBytes(Constants.CHARSET);
+        }
+
+        return out;
+    }
+
+    @SneakyThrows
+    public byte[] serialize(final ProfileRecord profile)
+    {
+        byte[] out = null;
+
+        if(profile != null)
+        {
+            JSONObject json = new JSONObject();
+            profile.writeToJson(json);
+            out = json.toString().getBytes(Constants.CHARSET);
+        }
+
+        return out;
+    }
+}

@@ -1,0 +1,176 @@
+package gov.lorrivel;
+
+import org.json.JSONObject;
+
+/**
+ * Holds an optional name (field 1) and value (field 2). Null marks either one as absent, and
+ * writeTo leaves absent ones out.
+ */
+public class NamedValue
+implements Message2
+{
+    private String value;
+    private String name;
+    private static final ByteString emptyName;
+    public static final LazyText nameField;
+    public static final LazyText valueField;
+    
+    static {
+        emptyName = new ByteString("");
+        nameField = new LazyText("C632067FE07F9A0A44CC8FEB3241E8CE", (byte)11, (short)1, CipherProvider.getInstance());
+        valueField = new LazyText("B1C11306528E09F005254060EC578B66", (byte)11, (short)2, CipherProvider.getInstance());
+    }
+    
+    public NamedValue() {
+    }
+    
+    /**
+     * Either argument may be null, which leaves that field absent.
+     */
+    public NamedValue(final String name, final String value) {
+        this();
+        this.name = name;
+        this.value = value;
+    }
+    
+    @Override
+    public void readFrom(final ProtoStream protoStream) throws ProtoException {
+        protoStream.readStructBegin();
+        while (true) {
+            final LazyText field = protoStream.readFieldBegin();
+            // a field of type 0 marks the end of the struct
+            if (field.type == 0) {
+                protoStream.readStructEnd();
+                this.reset();
+                return;
+            }
+            switch (field.code) {
+                case 1:
+                    // A field with code 1 or 2 but a type other than 11 (string) is skipped, and
+                    // the member keeps its previous value.
+                    if (field.type == 11) {
+                        this.name = protoStream.readString();
+                        break;
+                    }
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+                case 2:
+                    if (field.type == 11) {
+                        this.value = protoStream.readString();
+                        break;
+                    }
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+                default:
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+            }
+            protoStream.readFieldEnd();
+        }
+    }
+    
+    @Override
+    public void readJson(final JSONObject jsonObject) throws ProtoException {
+        this.reset();
+        try {
+            if (jsonObject.has(NamedValue.nameField.getText())) {
+                // optString is called only when the key exists, so a missing key leaves the field
+                // null rather than empty.
+                this.name = jsonObject.optString(NamedValue.nameField.getText());
+            }
+            if (jsonObject.has(NamedValue.valueField.getText())) {
+                this.value = jsonObject.optString(NamedValue.valueField.getText());
+            }
+        }
+        catch (Exception ex) {
+            throw new ProtoException(ex);
+        }
+    }
+    
+    public void reset() {
+    }
+    
+    public String getName() {
+        return this.name;
+    }
+    
+    public boolean hasName() {
+        return this.name != null;
+    }
+    
+    public String getValue() {
+        return this.value;
+    }
+    
+    public boolean hasValue() {
+        return this.value != null;
+    }
+    
+    public boolean isEqualTo(final NamedValue namedValue) {
+        boolean b = false;
+        if (namedValue != null) {
+            final boolean hasName = this.hasName();
+            final boolean hasName2 = namedValue.hasName();
+            // Absent matches only absent. Present strings are compared with String.equals, so an
+            // empty name differs from a missing one.
+            if (!hasName && !hasName2 || hasName && hasName2 && this.name.equals(namedValue.name)) {
+                final boolean hasValue = this.hasValue();
+                final boolean hasValue2 = namedValue.hasValue();
+                if (!hasValue && !hasValue2 || hasValue && hasValue2 && this.value.equals(namedValue.value)) {
+                    b = true;
+                }
+            }
+        }
+        return b;
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        if (o == null || !(o instanceof NamedValue)) {
+            return false;
+        }
+        return this.isEqualTo((NamedValue)o);
+    }
+    
+    @Override
+    public int hashCode() {
+        // A constant hash stays consistent with equals for any field values.
+        return 0;
+    }
+    
+    @Override
+    public void writeTo(final ProtoStream protoStream) throws ProtoException {
+        this.reset();
+        protoStream.writeStructBegin(NamedValue.emptyName);
+        if (this.name != null) {
+            protoStream.writeFieldBegin(NamedValue.nameField);
+            protoStream.writeString(this.name);
+            protoStream.writeFieldEnd();
+        }
+        if (this.value != null) {
+            protoStream.writeFieldBegin(NamedValue.valueField);
+            protoStream.writeString(this.value);
+            protoStream.writeFieldEnd();
+        }
+        protoStream.writeFieldStop();
+        protoStream.writeStructEnd();
+    }
+    
+    @Override
+    public void writeJson(final JSONObject jsonObject) throws ProtoException {
+        this.reset();
+        try {
+            if (this.name != null) {
+                final String name = this.name;
+                jsonObject.put(NamedValue.nameField.getText(), name);
+            }
+            if (this.value != null) {
+                final String value = this.value;
+                jsonObject.put(NamedValue.valueField.getText(), value);
+            }
+        }
+        catch (Exception ex) {
+            throw new ProtoException(ex);
+        }
+    }
+}

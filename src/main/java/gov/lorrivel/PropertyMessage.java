@@ -1,0 +1,196 @@
+package gov.lorrivel;
+
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+/**
+ * Holds one optional string-to-string map in field 1. A null table means absent. An empty table is
+ * written as a map of size 0.
+ */
+public class PropertyMessage
+implements Message2
+{
+    private Hashtable properties;
+    private static final ByteString emptyName;
+    public static final LazyText propertiesField;
+    
+    static {
+        emptyName = new ByteString("");
+        propertiesField = new LazyText("9307E54397C4F3A7C8AEA312AB14180F", (byte)13, (short)1, CipherProvider.getInstance());
+    }
+    
+    public PropertyMessage() {
+    }
+    
+    /**
+     * The argument must be non-null. The table is new, so later puts on either side do not affect
+     * the other. The String keys and values themselves are shared with the source.
+     */
+    public PropertyMessage(final PropertyMessage propertyMessage) {
+        if (propertyMessage.hasProperties()) {
+            final Hashtable properties = new Hashtable();
+            final Enumeration keys = propertyMessage.properties.keys();
+            while (keys.hasMoreElements()) {
+                final String key = (String)keys.nextElement();
+                properties.put(key, (String)propertyMessage.properties.get(key));
+            }
+            this.properties = properties;
+        }
+    }
+    
+    @Override
+    public void readFrom(final ProtoStream protoStream) throws ProtoException {
+        protoStream.readStructBegin();
+        while (true) {
+            final LazyText field = protoStream.readFieldBegin();
+            // a field of type 0 marks the end of the struct
+            if (field.type == 0) {
+                protoStream.readStructEnd();
+                this.reset();
+                return;
+            }
+            switch (field.code) {
+                case 1:
+                    if (field.type == 13) {
+                        final MapHeader mapHeader = protoStream.readMapBegin();
+                        // Capacity is twice the entry count. For 3 entries that gives 6 slots, and
+                        // Hashtable's 0.75 load factor gives a threshold of 4, above the 3
+                        // entries. A repeated key keeps its last value.
+                        this.properties = new Hashtable(mapHeader.count * 2);
+                        for (int i = 0; i < mapHeader.count; ++i) {
+                            final String key = protoStream.readString();
+                            final String value = protoStream.readString();
+                            this.properties.put(key, value);
+                        }
+                        protoStream.readMapEnd();
+                        break;
+                    }
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+                default:
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+            }
+            protoStream.readFieldEnd();
+        }
+    }
+    
+    @Override
+    public void readJson(final JSONObject jsonObject) throws ProtoException {
+        this.reset();
+        try {
+            if (jsonObject.has(PropertyMessage.propertiesField.getText())) {
+                final JSONObject optJSONObject = jsonObject.optJSONObject(PropertyMessage.propertiesField.getText());
+                this.properties = new Hashtable(optJSONObject.length() * 2);
+                final Iterator<String> keys = optJSONObject.keys();
+                while (keys.hasNext()) {
+                    final String next = keys.next();
+                    final String optString = optJSONObject.optString(next);
+                    this.properties.put(next, optString);
+                }
+            }
+        }
+        catch (Exception ex) {
+            throw new ProtoException(ex);
+        }
+    }
+    
+    public void reset() {
+    }
+    
+    public Hashtable getProperties() {
+        return this.properties;
+    }
+    
+    /**
+     * Creates the table on first use. Hashtable rejects null keys and null values with
+     * NullPointerException.
+     */
+    public void putProperty(final String s, final String s2) {
+        if (this.properties == null) {
+            this.properties = new Hashtable();
+        }
+        this.properties.put(s, s2);
+    }
+    
+    public boolean hasProperties() {
+        return this.properties != null;
+    }
+    
+    public boolean isEqualTo(final PropertyMessage propertyMessage) {
+        boolean b = false;
+        if (propertyMessage != null) {
+            final boolean hasProperties = this.hasProperties();
+            final boolean hasProperties2 = propertyMessage.hasProperties();
+            if (!hasProperties && !hasProperties2 || hasProperties && hasProperties2 && this.properties.equals(propertyMessage.properties)) {
+                b = true;
+            }
+        }
+        return b;
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        if (o == null || !(o instanceof PropertyMessage)) {
+            return false;
+        }
+        return this.isEqualTo((PropertyMessage)o);
+    }
+    
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+    
+    @Override
+    public void writeTo(final ProtoStream protoStream) throws ProtoException {
+        this.reset();
+        protoStream.writeStructBegin(PropertyMessage.emptyName);
+        if (this.properties != null) {
+            protoStream.writeFieldBegin(PropertyMessage.propertiesField);
+            // Key and value types are both 11, the string type. Entries are written in Hashtable
+            // enumeration order, which is not insertion order.
+            protoStream.writeMapBegin(new MapHeader((byte)11, (byte)11, this.properties.size()));
+            final Enumeration keys = this.properties.keys();
+            while (keys.hasMoreElements()) {
+                final String s = (String)keys.nextElement();
+                protoStream.writeString(s);
+                protoStream.writeString((String)this.properties.get(s));
+            }
+            protoStream.writeMapEnd();
+            protoStream.writeFieldEnd();
+        }
+        protoStream.writeFieldStop();
+        protoStream.writeStructEnd();
+    }
+    
+    @Override
+    public void writeJson(final JSONObject jsonObject) {
+        this.reset();
+        try {
+            if (this.properties != null) {
+                final JSONObject jsonObject2 = new JSONObject();
+                final Enumeration keys = this.properties.keys();
+                while (keys.hasMoreElements()) {
+                    final String key = (String)keys.nextElement();
+                    jsonObject2.put(key, (String)this.properties.get(key));
+                }
+                jsonObject.put(PropertyMessage.propertiesField.getText(), jsonObject2);
+            }
+        }
+        catch (Exception ex) {
+            // writeJson declares no checked exception, so the ProtoException is rethrown
+            // unchecked.
+            throw PropertyMessage.<RuntimeException>sneakyThrow(new ProtoException(ex));
+        }
+    }
+    
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,148 @@
+package gov.lorrivel;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.hub.HubService;
+
+/**
+ * Simplifies launching a packaged intent to the hub service.
+ * Failures to start the service are ignored.
+ */
+public class ServiceLauncher
+{
+    static final ClassLogger LOG = ClassLoggers.forClass(ServiceLauncher.class);
+
+    /**
+     * This is the same key as Constants.EXTRA_PAYLOAD, so code using either name writes and reads
+     * the same extra.
+     */
+    public static final String EXTRA_PAYLOAD = Constants.EXTRA_PAYLOAD;
+
+    /**
+     * 读取并反序列化其关联的消息有效内容的意图。
+     */
+    public static <T extends Message2> T readPayload(final Intent intent, final Class<T> klass)
+    {
+        // A null intent gives null. An intent without the payload extra hands null bytes to
+        // MessageCodec.fromBytes.
+        return intent == null ? null : MessageCodec.fromBytes(intent.getByteArrayExtra(EXTRA_PAYLOAD), klass);
+    }
+
+    /**
+     * Requests default settings from the hub service.
+     */
+	public static void requestDefault(final Context context) {
+		// Each launcher method swallows every exception, so a refused startService is dropped with
+		// no log and no retry.
+		try
+        {
+            Intent intent = new Intent(context, HubService.class);
+            intent.setAction(HubService.defaultsAction(context));
+            context.startService(intent);
+		}
+        catch (Exception ecp) { }
+	}
+
+    /**
+     * Requests a refresh of the client settings from the hub service.
+     *
+     * @param auth the authentication object to be sent with the request.
+     */
+	public static void sendRequest(final Context context, final AuthToken auth) {
+		try
+        {
+            Intent intent = new Intent(context, HubService.class);
+            intent.setAction(HubService.refreshAction(context));
+            // If the token serializes to null, the intent still goes out, only without a payload
+            // extra.
+            ServiceLauncher.writePayload(intent, auth);
+            context.startService(intent);
+		}
+        catch (Exception e) { }
+	}
+
+    /**
+     * Sends a line item (an event, error, etc.) to the hub service.
+     *
+     * @param context current app context.
+     * @param item    the line item to be sent.
+     */
+    public static void sendReport(final Context context, final LineItem item)
+    {
+        try
+        {
+            Intent intent = new Intent(context, HubService.class);
+            intent.setAction(HubService.reportAction(context));
+            ServiceLauncher.writePayload(intent, item);
+            context.startService(intent);
+        }
+        catch (Exception e) {
+        }
+    }
+
+    /**
+     * Sends an event to the hub service.
+     *
+     * @param context current app context
+     * @param event   the event to be sent.
+     */
+    public static void sendEvent(final Context context, final EventRecord event)
+    {
+        try
+        {
+            Intent intent = new Intent(context, HubService.class);
+            intent.setAction(HubService.eventAction(context));
+            ServiceLauncher.writePayload(intent, event);
+            context.startService(intent);
+        }
+        catch (Exception e) {
+        }
+    }
+
+    /**
+     * Sends a message code to the hub service.
+     *
+     * @param context     the current applicaton context
+     * @param messageCode the code of the message.
+     */
+    public static void sendMessage(final Context context, final String messageCode)
+    {
+        try
+        {
+            Intent intent = new Intent(context, HubService.class);
+            intent.setAction(HubService.messageAction(context));
+            // The message code travels as a plain string extra, not through MessageCodec.
+            intent.putExtra(Constants.EXTRA_MESSAGE, messageCode);
+            context.startService(intent);
+        }
+        catch (Exception i) {
+        }
+    }
+
+    /**
+     * 将消息有效内容序列化到意图上。
+     */
+    public static void writePayload(final Intent intent, final Message2 msg)
+    {
+        byte[] obytes = MessageCodec.toBytes(msg);
+
+        // Null bytes add no extra at all, so readPayload later sees null from getByteArrayExtra.
+        if(obytes != null)
+        {
+            intent.putExtra(ServiceLauncher.EXTRA_PAYLOAD, obytes);
+        }
+    }
+
+    public static void requestFlush(final Context context)
+    {
+        try
+        {
+            Intent i2 = new Intent(context, HubService.class);
+            i2.setAction(HubService.flushAction(context));
+            // Only the flush action is sent; there is no payload.
+            context.startService(i2);
+        }
+        catch (Exception x) {  }
+    }
+}

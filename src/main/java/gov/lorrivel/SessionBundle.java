@@ -1,0 +1,203 @@
+package gov.lorrivel;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Pairs an optional ProfileRecord summary (field 1) with an optional list of SessionRecord entries
+ * (field 20).
+ */
+public class SessionBundle
+implements Message2
+{
+    private ProfileRecord summary;
+    private Vector records;
+    private static final ByteString emptyName;
+    public static final LazyText summaryField;
+    public static final LazyText recordsField;
+    
+    static {
+        emptyName = new ByteString("");
+        summaryField = new LazyText("936A8ADDE5723458C8606C73D9A37485", (byte)12, (short)1, CipherProvider.getInstance());
+        // Field codes need not be consecutive; readFrom matches the records list on code 20.
+        recordsField = new LazyText("662EB68D52196425216C375B3EF36832", (byte)15, (short)20, CipherProvider.getInstance());
+    }
+    
+    @Override
+    public void readFrom(final ProtoStream protoStream) throws ProtoException {
+        protoStream.readStructBegin();
+        while (true) {
+            final LazyText field = protoStream.readFieldBegin();
+            // a field of type 0 marks the end of the struct
+            if (field.type == 0) {
+                protoStream.readStructEnd();
+                this.reset();
+                return;
+            }
+            switch (field.code) {
+                case 1:
+                    // Type 12 is a nested struct, read by the ProfileRecord itself. A new instance
+                    // is created on each read, so an earlier summary is replaced, not merged.
+                    if (field.type == 12) {
+                        this.summary = new ProfileRecord();
+                        this.summary.readFrom(protoStream);
+                        break;
+                    }
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+                case 20:
+                    if (field.type == 15) {
+                        final ListHeader listHeader = protoStream.readListBegin();
+                        // A fresh SessionRecord reads each element. A negative count makes the
+                        // Vector constructor throw.
+                        this.records = new Vector(listHeader.count);
+                        for (int i = 0; i < listHeader.count; ++i) {
+                            final SessionRecord sessionRecord = new SessionRecord();
+                            sessionRecord.readFrom(protoStream);
+                            this.records.addElement(sessionRecord);
+                        }
+                        protoStream.readListEnd();
+                        break;
+                    }
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+                default:
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+            }
+            protoStream.readFieldEnd();
+        }
+    }
+    
+    @Override
+    public void readJson(final JSONObject jsonObject) throws ProtoException {
+        this.reset();
+        try {
+            if (jsonObject.has(SessionBundle.summaryField.getText())) {
+                (this.summary = new ProfileRecord()).readJson(jsonObject.optJSONObject(SessionBundle.summaryField.getText()));
+            }
+            if (jsonObject.has(SessionBundle.recordsField.getText())) {
+                final JSONArray optJSONArray = jsonObject.optJSONArray(SessionBundle.recordsField.getText());
+                this.records = new Vector(optJSONArray.length());
+                for (int i = 0; i < optJSONArray.length(); ++i) {
+                    final SessionRecord sessionRecord = new SessionRecord();
+                    // An element that is not a JSON object gives null here, and
+                    // SessionRecord.readJson then fails. The error surfaces as ProtoException.
+                    final JSONObject optJSONObject = optJSONArray.optJSONObject(i);
+                    sessionRecord.readJson(optJSONObject);
+                    this.records.addElement(sessionRecord);
+                }
+            }
+        }
+        catch (Exception ex) {
+            throw new ProtoException(ex);
+        }
+    }
+    
+    public void reset() {
+    }
+    
+    public void setSummary(final ProfileRecord summary) {
+        this.summary = summary;
+    }
+    
+    public boolean hasSummary() {
+        return this.summary != null;
+    }
+    
+    /**
+     * Stores the caller's Vector itself, so later changes to it show up in this message. Every
+     * element must be a SessionRecord, or writeTo and writeJson throw ClassCastException.
+     */
+    public void setRecords(final Vector records) {
+        this.records = records;
+    }
+    
+    public boolean hasRecords() {
+        return this.records != null;
+    }
+    
+    public boolean isEqualTo(final SessionBundle sessionBundle) {
+        boolean b = false;
+        if (sessionBundle != null) {
+            final boolean b2 = this.hasSummary();
+            final boolean b3 = sessionBundle.hasSummary();
+            // Summaries are compared with matches. Records are compared element by element, in
+            // order.
+            if (!b2 && !b3 || b2 && b3 && this.summary.matches(sessionBundle.summary)) {
+                final boolean hasRecords = this.hasRecords();
+                final boolean hasRecords2 = sessionBundle.hasRecords();
+                if (!hasRecords && !hasRecords2 || hasRecords && hasRecords2 && this.records.equals(sessionBundle.records)) {
+                    b = true;
+                }
+            }
+        }
+        return b;
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        if (o == null || !(o instanceof SessionBundle)) {
+            return false;
+        }
+        return this.isEqualTo((SessionBundle)o);
+    }
+    
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+    
+    @Override
+    public void writeTo(final ProtoStream protoStream) throws ProtoException {
+        this.reset();
+        protoStream.writeStructBegin(SessionBundle.emptyName);
+        if (this.summary != null) {
+            protoStream.writeFieldBegin(SessionBundle.summaryField);
+            this.summary.writeTo(protoStream);
+            protoStream.writeFieldEnd();
+        }
+        if (this.records != null) {
+            protoStream.writeFieldBegin(SessionBundle.recordsField);
+            // Element type 12 marks each entry as a nested struct.
+            protoStream.writeListBegin(new ListHeader((byte)12, this.records.size()));
+            final Enumeration<SessionRecord> elements = this.records.elements();
+            while (elements.hasMoreElements()) {
+                elements.nextElement().writeTo(protoStream);
+            }
+            protoStream.writeListEnd();
+            protoStream.writeFieldEnd();
+        }
+        protoStream.writeFieldStop();
+        protoStream.writeStructEnd();
+    }
+    
+    @Override
+    public void writeJson(final JSONObject jsonObject) throws ProtoException {
+        this.reset();
+        try {
+            if (this.summary != null) {
+                final JSONObject jsonObject2 = new JSONObject();
+                this.summary.writeJson(jsonObject2);
+                jsonObject.put(SessionBundle.summaryField.getText(), jsonObject2);
+            }
+            if (this.records != null) {
+                final JSONArray jsonArray = new JSONArray();
+                final Enumeration<SessionRecord> elements = this.records.elements();
+                while (elements.hasMoreElements()) {
+                    final SessionRecord sessionRecord = elements.nextElement();
+                    final JSONObject recordObject = new JSONObject();
+                    sessionRecord.writeJson(recordObject);
+                    jsonArray.put(recordObject);
+                }
+                jsonObject.put(SessionBundle.recordsField.getText(), jsonArray);
+            }
+        }
+        catch (Exception ex) {
+            throw new ProtoException(ex);
+        }
+    }
+}

@@ -1,0 +1,275 @@
+package gov.lorrivel;
+
+import org.json.JSONObject;
+
+/**
+ * Record with an optional label and description and four 64-bit times. The strings mark absence
+ * with null. The times are primitives, so their presence is tracked in presenceFlags instead.
+ */
+public class SessionRecord
+implements Message2
+{
+    private String label;
+    private String description;
+    private long startTime;
+    private long endTime;
+    private long pausedTime;
+    private long resumedTime;
+    private static final ByteString emptyName;
+    /**
+     * Indexes 0 to 3 hold start, end, paused and resumed time, matching field codes 3 to 6.
+     */
+    private boolean[] presenceFlags;
+    public static final LazyText labelField;
+    public static final LazyText descriptionField;
+    public static final LazyText startTimeField;
+    public static final LazyText endTimeField;
+    public static final LazyText pausedTimeField;
+    public static final LazyText resumedTimeField;
+    
+    static {
+        emptyName = new ByteString("");
+        labelField = new LazyText("82FB898B7907A96A48B6C3D82495FB91", (byte)11, (short)1, CipherProvider.getInstance());
+        descriptionField = new LazyText("70A069E51F075FE9AAAD78B775EC1EDE", (byte)11, (short)2, CipherProvider.getInstance());
+        startTimeField = new LazyText("E8B9A0BE56FA21F39F0D1DCCA4A08ABC", (byte)10, (short)3, CipherProvider.getInstance());
+        endTimeField = new LazyText("D9A64AD77DCB2F445DDFCEF9CC740876", (byte)10, (short)4, CipherProvider.getInstance());
+        pausedTimeField = new LazyText("CF97D61E0B3C355CD2C0EB73500EF890", (byte)10, (short)5, CipherProvider.getInstance());
+        resumedTimeField = new LazyText("1A76616F89E44781EE1A5F711BDB19F3", (byte)10, (short)6, CipherProvider.getInstance());
+    }
+    
+    public SessionRecord() {
+        this.presenceFlags = new boolean[4];
+    }
+    
+    @Override
+    public void readFrom(final ProtoStream protoStream) throws ProtoException {
+        protoStream.readStructBegin();
+        while (true) {
+            final LazyText field = protoStream.readFieldBegin();
+            // a field of type 0 marks the end of the struct
+            if (field.type == 0) {
+                protoStream.readStructEnd();
+                this.reset();
+                return;
+            }
+            switch (field.code) {
+                case 1:
+                    // Type 11 is the string type and 10 the 64-bit type. A field with the right
+                    // code but another type is skipped, and the member keeps its previous value.
+                    if (field.type == 11) {
+                        this.label = protoStream.readString();
+                        break;
+                    }
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+                case 2:
+                    if (field.type == 11) {
+                        this.description = protoStream.readString();
+                        break;
+                    }
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+                case 3:
+                    if (field.type == 10) {
+                        this.startTime = protoStream.readI64();
+                        // The flag is set only when a value was actually read, so it records
+                        // presence even when the value is 0.
+                        this.setStartTimeSet(true);
+                        break;
+                    }
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+                case 4:
+                    if (field.type == 10) {
+                        this.endTime = protoStream.readI64();
+                        this.setEndTimeSet(true);
+                        break;
+                    }
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+                case 5:
+                    if (field.type == 10) {
+                        this.pausedTime = protoStream.readI64();
+                        this.setPausedTimeSet(true);
+                        break;
+                    }
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+                case 6:
+                    if (field.type == 10) {
+                        this.resumedTime = protoStream.readI64();
+                        this.setResumedTimeSet(true);
+                        break;
+                    }
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+                default:
+                    FieldSkipper.skip(protoStream, field.type);
+                    break;
+            }
+            protoStream.readFieldEnd();
+        }
+    }
+    
+    @Override
+    public void readJson(final JSONObject jsonObject) throws ProtoException {
+        this.reset();
+        try {
+            if (jsonObject.has(SessionRecord.labelField.getText())) {
+                this.label = jsonObject.optString(SessionRecord.labelField.getText());
+            }
+            if (jsonObject.has(SessionRecord.descriptionField.getText())) {
+                this.description = jsonObject.optString(SessionRecord.descriptionField.getText());
+            }
+            if (jsonObject.has(SessionRecord.startTimeField.getText())) {
+                // optLong returns 0 when the value cannot be read as a number, and the flag is
+                // still set.
+                this.startTime = jsonObject.optLong(SessionRecord.startTimeField.getText());
+                this.setStartTimeSet(true);
+            }
+            if (jsonObject.has(SessionRecord.endTimeField.getText())) {
+                this.endTime = jsonObject.optLong(SessionRecord.endTimeField.getText());
+                this.setEndTimeSet(true);
+            }
+            if (jsonObject.has(SessionRecord.pausedTimeField.getText())) {
+                this.pausedTime = jsonObject.optLong(SessionRecord.pausedTimeField.getText());
+                this.setPausedTimeSet(true);
+            }
+            if (jsonObject.has(SessionRecord.resumedTimeField.getText())) {
+                this.resumedTime = jsonObject.optLong(SessionRecord.resumedTimeField.getText());
+                this.setResumedTimeSet(true);
+            }
+        }
+        catch (Exception ex) {
+            throw new ProtoException(ex);
+        }
+    }
+    
+    public void reset() {
+    }
+    
+    public boolean hasLabel() {
+        return this.label != null;
+    }
+    
+    public boolean hasDescription() {
+        return this.description != null;
+    }
+    
+    public void setStartTimeSet(final boolean b) {
+        this.presenceFlags[0] = b;
+    }
+    
+    public void setEndTimeSet(final boolean b) {
+        this.presenceFlags[1] = b;
+    }
+    
+    public void setPausedTimeSet(final boolean b) {
+        this.presenceFlags[2] = b;
+    }
+    
+    public void setResumedTimeSet(final boolean b) {
+        this.presenceFlags[3] = b;
+    }
+    
+    public boolean isEqualTo(final SessionRecord sessionRecord) {
+        boolean b = false;
+        if (sessionRecord != null) {
+            final boolean b2 = this.hasLabel();
+            final boolean b3 = sessionRecord.hasLabel();
+            // Equality compares the four times directly and ignores presenceFlags. A time that was
+            // never set (0) therefore equals one explicitly set to 0.
+            if (!b2 && !b3 || b2 && b3 && this.label.equals(sessionRecord.label)) {
+                final boolean hasDescription = this.hasDescription();
+                final boolean hasDescription2 = sessionRecord.hasDescription();
+                if ((!hasDescription && !hasDescription2 || hasDescription && hasDescription2 && this.description.equals(sessionRecord.description))
+                        && this.startTime == sessionRecord.startTime && this.endTime == sessionRecord.endTime
+                        && this.pausedTime == sessionRecord.pausedTime && this.resumedTime == sessionRecord.resumedTime) {
+                    b = true;
+                }
+            }
+        }
+        return b;
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        if (o == null || !(o instanceof SessionRecord)) {
+            return false;
+        }
+        return this.isEqualTo((SessionRecord)o);
+    }
+    
+    @Override
+    public int hashCode() {
+        // A constant hash stays consistent with equals for any field values.
+        return 0;
+    }
+    
+    @Override
+    public void writeTo(final ProtoStream protoStream) throws ProtoException {
+        this.reset();
+        protoStream.writeStructBegin(SessionRecord.emptyName);
+        if (this.label != null) {
+            protoStream.writeFieldBegin(SessionRecord.labelField);
+            protoStream.writeString(this.label);
+            protoStream.writeFieldEnd();
+        }
+        if (this.description != null) {
+            protoStream.writeFieldBegin(SessionRecord.descriptionField);
+            protoStream.writeString(this.description);
+            protoStream.writeFieldEnd();
+        }
+        // All four times are always written, whether set or not. An unset time goes out as 0, and
+        // reading it back marks it as set.
+        protoStream.writeFieldBegin(SessionRecord.startTimeField);
+        protoStream.writeI64(this.startTime);
+        protoStream.writeFieldEnd();
+        protoStream.writeFieldBegin(SessionRecord.endTimeField);
+        protoStream.writeI64(this.endTime);
+        protoStream.writeFieldEnd();
+        protoStream.writeFieldBegin(SessionRecord.pausedTimeField);
+        protoStream.writeI64(this.pausedTime);
+        protoStream.writeFieldEnd();
+        protoStream.writeFieldBegin(SessionRecord.resumedTimeField);
+        protoStream.writeI64(this.resumedTime);
+        protoStream.writeFieldEnd();
+        protoStream.writeFieldStop();
+        protoStream.writeStructEnd();
+    }
+    
+    @Override
+    public void writeJson(final JSONObject jsonObject) {
+        this.reset();
+        try {
+            if (this.label != null) {
+                final String label = this.label;
+                jsonObject.put(SessionRecord.labelField.getText(), label);
+            }
+            if (this.description != null) {
+                final String description = this.description;
+                jsonObject.put(SessionRecord.descriptionField.getText(), description);
+            }
+            // JSON follows the same rule: all four times are always written, as boxed longs.
+            final Long startTime = this.startTime;
+            jsonObject.put(SessionRecord.startTimeField.getText(), startTime);
+            final Long endTime = this.endTime;
+            jsonObject.put(SessionRecord.endTimeField.getText(), endTime);
+            final Long pausedTime = this.pausedTime;
+            jsonObject.put(SessionRecord.pausedTimeField.getText(), pausedTime);
+            final Long resumedTime = this.resumedTime;
+            jsonObject.put(SessionRecord.resumedTimeField.getText(), resumedTime);
+        }
+        catch (Exception ex) {
+            // writeJson declares no checked exception, so the ProtoException is rethrown
+            // unchecked. Callers still receive it at run time.
+            throw SessionRecord.<RuntimeException>sneakyThrow(new ProtoException(ex));
+        }
+    }
+    
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
