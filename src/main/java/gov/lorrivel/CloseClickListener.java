@@ -1,16 +1,15 @@
 package gov.lorrivel;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import wdl.xytmj.permission.PermissionListActivity;
-
 /**
- * Closes the permission list screen when the bound view is tapped.
+ * Closes the activity that owns the bound view when it is tapped.
  */
 public class CloseClickListener implements OnClickListener {
-	final PermissionListActivity activity;
-	public CloseClickListener(PermissionListActivity activity) {
+	final Activity activity;
+	public CloseClickListener(Activity activity) {
 		this.activity = activity;
 	}
 	@Override
