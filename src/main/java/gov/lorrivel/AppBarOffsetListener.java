@@ -23,6 +23,6 @@ public class AppBarOffsetListener implements ValueAnimator.AnimatorUpdateListene
     public void onAnimationUpdate(ValueAnimator animation) {
         // The animator must produce Integer values, for example from ValueAnimator.ofInt; any
         // other type throws ClassCastException here.
-        behavior.setHeaderTopBottomOffset(coordinatorLayout, appBarLayout, (Integer) animation.getAnimatedValue());
+        behavior.setTopAndBottomOffset((Integer) animation.getAnimatedValue());
     }
 }

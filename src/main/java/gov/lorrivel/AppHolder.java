@@ -5,5 +5,5 @@ public class AppHolder
 	/**
 	 * Shared app entry read by the uninstall action. It stays null until assigned.
 	 */
-	public static AppInfo appInfo = null;
+	public static PackageRecord appInfo = null;
 }

@@ -1,5 +1,6 @@
 package gov.lorrivel;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import wdl.xytmj.permission.PermissionListActivity;
 /**
  * Binds each permission item's icon, title and summary to a row.
  */
-public class AppListAdapter extends RecyclerAdapter<RecyclerHolder>
+public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
 	final PermissionListActivity activity;
 	public AppListAdapter(PermissionListActivity activity) {
@@ -25,18 +26,18 @@ public class AppListAdapter extends RecyclerAdapter<RecyclerHolder>
 	}
 
 	@Override
-	public RecyclerHolder onCreateViewHolder( ViewGroup parent, int viewType )
+	public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType )
 	{
 		// attachToRoot is false because RecyclerView attaches the row itself.
 		View inflated = LayoutInflater.from(activity).inflate( R.layout.ap, parent, false );
 
 		// Return a new holder instance
-		RecyclerHolder viewHolder = new AppViewHolder(AppListAdapter.this, inflated );
+		RecyclerView.ViewHolder viewHolder = new AppViewHolder(AppListAdapter.this, inflated );
 		return viewHolder;
 	}
 
 	@Override
-	public void onBindViewHolder( RecyclerHolder viewHolder, int position )
+	public void onBindViewHolder( RecyclerView.ViewHolder viewHolder, int position )
 	{
 		// Get element from your dataset at this position and replace the
 		// contents of the view with that element

@@ -1,5 +1,6 @@
 package gov.lorrivel;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import com.anyviewer.reader.R;
 /**
  * Holds one row's icon, title and subtitle views, so binding skips repeated lookups.
  */
-class AppViewHolder extends RecyclerHolder
+class AppViewHolder extends RecyclerView.ViewHolder
 {
 	final AppListAdapter adapter;
 	ImageView icon;

@@ -13,14 +13,14 @@ class IgnoreClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Same steps as confirming the delete dialog, but for the fragment's current app and with
         // no confirmation.
-        WhiteListStore appStore = fragment.getHost().getWhiteList();
+        WhiteListStore appStore = fragment.getHostActivity().getWhiteList();
         appStore.addItem(fragment.app);
         appStore.save();
 
-        MenaceCache menaceCache = fragment.getHost().getMenaceCache();
+        MenaceCache menaceCache = fragment.getHostActivity().getMenaceCache();
         menaceCache.removeItem(fragment.app);
         menaceCache.save();
 
-        fragment.getHost().refreshProblems();
+        fragment.getHostActivity().refreshProblems();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import cleaner.boost.screens.home.MainActivity;
+import main.core.ui.home.MainActivity;
 
 public class OpenWebsiteClickListener implements View.OnClickListener {
     final MainActivity host;

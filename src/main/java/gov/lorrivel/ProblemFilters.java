@@ -59,7 +59,7 @@ public class ProblemFilters {
     /**
      * Only app problems are compared, so a system problem never matches.
      */
-    static boolean containsPackage(String packageName, Collection<Problem> packages) {
+    public static boolean containsPackage(String packageName, Collection<Problem> packages) {
         boolean matches = false;
         for (Problem problem: packages) {
             if (problem.getType() == ProblemType.AppProblem) {

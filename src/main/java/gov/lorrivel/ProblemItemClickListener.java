@@ -19,6 +19,6 @@ class ProblemItemClickListener implements View.OnClickListener {
         // Hands the app over through a static field before starting the activity. The position
         // must still be valid in the current list.
         AppHolder.appInfo = adapter.fragment.appProblems.get(position);
-        adapter.fragment.P(new Intent(adapter.fragment.B(), PermissionListActivity.class));
+        adapter.fragment.startActivity(new Intent(adapter.fragment.getContext(), PermissionListActivity.class));
     }
 }

@@ -1,5 +1,6 @@
 package gov.lorrivel;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 
 import com.anyviewer.reader.R;
 
-class ProblemViewHolder extends ahl {
+class ProblemViewHolder extends RecyclerView.ViewHolder {
     final ProblemAdapter adapter;
     RelativeLayout itemLayout;
     TextView titleText;

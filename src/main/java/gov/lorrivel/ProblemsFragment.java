@@ -1,6 +1,7 @@
 package gov.lorrivel;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -16,12 +17,12 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import mnc.cvm.kg.ring.RingProgressView;
-import ui.MainActivity;
+import main.core.ui.home.MainActivity;
 
 /**
  * Scan screen with a start panel, an animated progress panel and a result list of app problems.
  */
-public class ProblemsFragment extends fv {
+public class ProblemsFragment extends Fragment {
     Set<Problem> problems;
     ArrayList<AppProblem> appProblems;
     private TextView rescanButton;
@@ -52,7 +53,7 @@ public class ProblemsFragment extends fv {
      */
     protected void startScan() {
         // Initiate scan
-        getHost().scan(new ScanResultListener(this));
+        getHostActivity().scan(new ScanResultListener(this));
     }
 
     /**
@@ -60,7 +61,7 @@ public class ProblemsFragment extends fv {
      * fills.
      */
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View result = inflater.inflate(R.layout.au, container, false);
         bindViews(result);
         bindListeners();
@@ -72,16 +73,16 @@ public class ProblemsFragment extends fv {
      * animation.
      */
     @Override
-    public void T() {
-        super.T();
-        getHost().scan(new ScanResultUpdater(this));
+    public void onResume() {
+        super.onResume();
+        getHostActivity().scan(new ScanResultUpdater(this));
     }
 
     /**
-     * The l() result must be a MainActivity, or this cast throws ClassCastException.
+     * The getActivity() result must be a MainActivity, or this cast throws ClassCastException.
      */
-    MainActivity getHost() {
-        return (MainActivity) l();
+    MainActivity getHostActivity() {
+        return (MainActivity) getActivity();
     }
 
     protected void bindViews(View root) {
@@ -102,7 +103,7 @@ public class ProblemsFragment extends fv {
         // The adapter reads appProblems from this fragment, which stays null until a scan
         // finishes, so the list starts empty.
         recyclerView = (RecyclerView) root.findViewById(R.id.e0);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(B(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         adapter = new ProblemAdapter(this);

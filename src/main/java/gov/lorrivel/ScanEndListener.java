@@ -22,6 +22,6 @@ class ScanEndListener extends AnimatorListenerAdapter {
         scan.fragment.startLayout.setVisibility(View.GONE);
         scan.fragment.resultLayout.setVisibility(View.VISIBLE);
 
-        PromptDialog.show(scan.fragment.l(),AdStrings.SCAN_RESULT,"ca-app-pub-0000000000000000/0000000000");
+        PromptDialog.show(scan.fragment.getActivity(),AdStrings.SCAN_RESULT,"ca-app-pub-0000000000000000/0000000000");
     }
 }

@@ -30,9 +30,9 @@ class ScanResultListener implements ScanListener {
         fragment.appProblems = appProblems;
 
         // Records that a scan has completed and saves it before any animation starts.
-        AppSettings sp = fragment.getHost().getSettings();
+        AppSettings sp = fragment.getHostActivity().getSettings();
         sp.setScanned(true);
-        sp.save(fragment.getHost());
+        sp.save(fragment.getHostActivity());
 
         // Show the progress UI
         fragment.progressLayout.setVisibility(View.VISIBLE);

@@ -31,9 +31,9 @@ class ScanResultUpdater implements ScanListener {
             fragment.summaryText.setText(fragment.appProblems.size() + " Problems found");
             fragment.problemsText.setText(fragment.appProblems.size() + " Problems");
         }
-        // Null before the view has been created. N() is called only once the adapter exists.
+        // Null before the view has been created. notifyDataSetChanged() is called only once the adapter exists.
         if (fragment.adapter != null) {
-            fragment.adapter.N();
+            fragment.adapter.notifyDataSetChanged();
         }
     }
 }

@@ -1,6 +1,119 @@
 package main.core.ui.home;
 
-import gov.lorrivel.BaseActivity;
+import android.animation.ValueAnimator;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.v4.app.Fragment;
 
-public class MainActivity extends BaseActivity {
+import com.anyviewer.reader.R;
+
+import gov.lorrivel.AppBarOffsetListener;
+import gov.lorrivel.AppProblem;
+import gov.lorrivel.AppSettings;
+import gov.lorrivel.MenaceCache;
+import gov.lorrivel.OpenWebsiteClickListener;
+import gov.lorrivel.Problem;
+import gov.lorrivel.ProblemFilters;
+import gov.lorrivel.ProblemsFragment;
+import gov.lorrivel.ScanListener;
+import gov.lorrivel.StatusBarActivity;
+import gov.lorrivel.UnknownAppsProblem;
+import gov.lorrivel.UsbProblem;
+import gov.lorrivel.WhiteListStore;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The main screen: the app bar with the website button, and the scan and its results below it.
+ */
+public class MainActivity extends StatusBarActivity {
+    private AppSettings settings;
+    private WhiteListStore whiteList;
+    private MenaceCache menaceCache;
+    private CoordinatorLayout coordinatorLayout;
+    private AppBarLayout appBarLayout;
+
+    @Override
+    public int getStatusBarColor() {
+        return R.color.primary;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+        settings = new AppSettings(this);
+        whiteList = new WhiteListStore(this);
+        menaceCache = new MenaceCache(this);
+        coordinatorLayout = findViewById(R.id.coordinator);
+        appBarLayout = findViewById(R.id.app_bar);
+        findViewById(R.id.website).setOnClickListener(new OpenWebsiteClickListener(this));
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragments, new ProblemsFragment()).commit();
+        }
+    }
+
+    /**
+     * Shows the given screen below the app bar, which slides back into view; Back returns.
+     */
+    public void openFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragments, fragment).addToBackStack(null).commit();
+        AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior();
+        if (behavior != null) {
+            ValueAnimator animator = ValueAnimator.ofInt(behavior.getTopAndBottomOffset(), 0);
+            animator.addUpdateListener(new AppBarOffsetListener(behavior, coordinatorLayout, appBarLayout));
+            animator.start();
+        }
+    }
+
+    /**
+     * Checks the installed apps, leaving out system and white-listed apps, and the system
+     * settings; keeps what it finds in the menace cache, drops what is gone, and reports the
+     * cached problems.
+     */
+    public void scan(ScanListener listener) {
+        menaceCache.load();
+        List<PackageInfo> packages = getPackageManager().getInstalledPackages(0);
+        for (PackageInfo info : packages) {
+            if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0
+                    && !ProblemFilters.containsPackage(info.packageName, whiteList.getItems())) {
+                check(new AppProblem(info.packageName), listener);
+            }
+        }
+        check(new UsbProblem(), listener);
+        check(new UnknownAppsProblem(), listener);
+        ProblemFilters.removeStale(this, menaceCache);
+        menaceCache.save();
+        Set<Problem> problems = new HashSet<>(menaceCache.getItems());
+        ArrayList<AppProblem> appProblems = new ArrayList<>();
+        for (Problem problem : ProblemFilters.filterAppProblems(problems, new ArrayList<Problem>())) {
+            appProblems.add((AppProblem) problem);
+        }
+        listener.onScanFinished(packages, problems, appProblems);
+    }
+
+    private void check(Problem problem, ScanListener listener) {
+        if (problem.isPresent(this)) {
+            menaceCache.addItem(problem);
+            listener.onProblemFound(problem);
+        }
+    }
+
+    public AppSettings getSettings() {
+        return settings;
+    }
+
+    public WhiteListStore getWhiteList() {
+        return whiteList;
+    }
+
+    public MenaceCache getMenaceCache() {
+        return menaceCache;
+    }
 }

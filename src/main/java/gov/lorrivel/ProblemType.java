@@ -1,0 +1,6 @@
+package gov.lorrivel;
+
+public enum ProblemType {
+    AppProblem,
+    SystemProblem
+}

@@ -1,0 +1,5 @@
+package gov.lorrivel;
+
+public interface StoreListener {
+    void onChanged();
+}
