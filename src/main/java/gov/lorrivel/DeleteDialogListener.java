@@ -25,10 +25,10 @@ class DeleteDialogListener implements View.OnClickListener {
         // Kept disabled while the dialog is open. Both dialog button listeners turn it back on
         // when answered.
         button.setEnabled(false);
-        new AlertDialog.Builder(fragment.B())
-                .setTitle(fragment.P(R.string.dy))
-                .setMessage(fragment.P(R.string.br))
-                .setPositiveButton(fragment.P(R.string.e3), new ConfirmDeleteListener(this))
+        new AlertDialog.Builder(fragment.getContext())
+                .setTitle(fragment.getString(R.string.dy))
+                .setMessage(fragment.getString(R.string.br))
+                .setPositiveButton(fragment.getString(R.string.e3), new ConfirmDeleteListener(this))
                 .setNegativeButton("no", new CancelDeleteListener(this))
                 .show();
     }

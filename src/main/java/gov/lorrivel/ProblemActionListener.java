@@ -13,7 +13,7 @@ class ProblemActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Each problem applies its own remedy. This listener only hands it B().
-        problem.resolve(fragment.B());
+        // Each problem applies its own remedy. This listener only hands it getContext().
+        problem.resolve(fragment.getContext());
     }
 }

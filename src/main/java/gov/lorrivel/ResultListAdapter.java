@@ -1,6 +1,7 @@
 package gov.lorrivel;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,10 +68,10 @@ public class ResultListAdapter extends ArrayAdapter<Object> {
             // row's values.
             boolean fixed = problem.isFixed();
             if (fixed) {
-                statusText.setTextColor(kb.N(this.getContext(), R.color.c));
+                statusText.setTextColor(ContextCompat.getColor(this.getContext(), R.color.c));
                 statusText.setText(R.string.c3);
             } else {
-                statusText.setTextColor(kb.N(this.getContext(), R.color.d));
+                statusText.setTextColor(ContextCompat.getColor(this.getContext(), R.color.d));
                 statusText.setText(R.string.cd);
             }
 
@@ -91,10 +92,10 @@ public class ResultListAdapter extends ArrayAdapter<Object> {
             // Both branches set colour and text, for the same recycling reason as system rows.
             boolean fixed = app.isFixed();
             if (fixed) {
-                statusText.setTextColor(kb.N(this.getContext(), R.color.c));
+                statusText.setTextColor(ContextCompat.getColor(this.getContext(), R.color.c));
                 statusText.setText(R.string.c3);
             } else {
-                statusText.setTextColor(kb.N(this.getContext(), R.color.d));
+                statusText.setTextColor(ContextCompat.getColor(this.getContext(), R.color.d));
                 statusText.setText(R.string.cd);
             }
 
@@ -190,10 +191,11 @@ public class ResultListAdapter extends ArrayAdapter<Object> {
     }
 
     /**
-     * Passes a null context and resource 0. Rows come from getView, not from the array adapter's
-     * default layout.
+     * Passes resource 0. Rows come from getView, not from the array adapter's default layout.
      */
-    protected ResultListAdapter() {
-        super(null, 0);
+    public ResultListAdapter(Context context, ProblemSelectListener listener) {
+        super(context, 0);
+        this.context = context;
+        this.listener = listener;
     }
 }

@@ -20,7 +20,7 @@ class UninstallClickListener2 implements View.OnClickListener {
         fragment.uninstallRequested = true;
         Uri uri = Uri.fromParts("package", app.getPackageName(), null);
         Intent intent = new Intent(Intent.ACTION_DELETE, uri);
-        fragment.P(intent);
+        fragment.startActivity(intent);
         // Disabled after the request is sent, so a second tap cannot send another removal request
         // for the same package.
         fragment.uninstallButton.setEnabled(false);

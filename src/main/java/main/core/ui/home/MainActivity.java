@@ -7,17 +7,21 @@ import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v4.app.Fragment;
+import android.widget.ListView;
 
 import com.anyviewer.reader.R;
 
 import gov.lorrivel.AppBarOffsetListener;
+import gov.lorrivel.AppDetailFragment;
 import gov.lorrivel.AppProblem;
 import gov.lorrivel.AppSettings;
 import gov.lorrivel.MenaceCache;
 import gov.lorrivel.OpenWebsiteClickListener;
 import gov.lorrivel.Problem;
 import gov.lorrivel.ProblemFilters;
+import gov.lorrivel.ProblemSelectListener;
 import gov.lorrivel.ProblemsFragment;
+import gov.lorrivel.ResultListAdapter;
 import gov.lorrivel.ScanListener;
 import gov.lorrivel.StatusBarActivity;
 import gov.lorrivel.UnknownAppsProblem;
@@ -30,14 +34,16 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The main screen: the app bar with the website button, and the scan and its results below it.
+ * The main screen: the app bar with the website button, the scan, and the list of the problems it
+ * found, whose details open below the app bar.
  */
-public class MainActivity extends StatusBarActivity {
+public class MainActivity extends StatusBarActivity implements ProblemSelectListener {
     private AppSettings settings;
     private WhiteListStore whiteList;
     private MenaceCache menaceCache;
     private CoordinatorLayout coordinatorLayout;
     private AppBarLayout appBarLayout;
+    private ResultListAdapter resultAdapter;
 
     @Override
     public int getStatusBarColor() {
@@ -54,6 +60,8 @@ public class MainActivity extends StatusBarActivity {
         coordinatorLayout = findViewById(R.id.coordinator);
         appBarLayout = findViewById(R.id.app_bar);
         findViewById(R.id.website).setOnClickListener(new OpenWebsiteClickListener(this));
+        resultAdapter = new ResultListAdapter(this, this);
+        ((ListView) findViewById(R.id.problem_list)).setAdapter(resultAdapter);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fragments, new ProblemsFragment()).commit();
         }
@@ -74,8 +82,8 @@ public class MainActivity extends StatusBarActivity {
 
     /**
      * Checks the installed apps, leaving out system and white-listed apps, and the system
-     * settings; keeps what it finds in the menace cache, drops what is gone, and reports the
-     * cached problems.
+     * settings; keeps what it finds in the menace cache, lists it with what was fixed since, drops
+     * what is gone, and reports the cached problems.
      */
     public void scan(ScanListener listener) {
         menaceCache.load();
@@ -88,6 +96,7 @@ public class MainActivity extends StatusBarActivity {
         }
         check(new UsbProblem(), listener);
         check(new UnknownAppsProblem(), listener);
+        refreshProblems();
         ProblemFilters.removeStale(this, menaceCache);
         menaceCache.save();
         Set<Problem> problems = new HashSet<>(menaceCache.getItems());
@@ -103,6 +112,24 @@ public class MainActivity extends StatusBarActivity {
             menaceCache.addItem(problem);
             listener.onProblemFound(problem);
         }
+    }
+
+    /**
+     * Lists the cached problems again, each with whether it is fixed by now.
+     */
+    public void refreshProblems() {
+        ArrayList<Problem> problems = new ArrayList<>(menaceCache.getItems());
+        for (Problem problem : problems) {
+            problem.isPresent(this);
+        }
+        resultAdapter.setProblems(problems);
+    }
+
+    @Override
+    public void onProblemSelected(Problem problem) {
+        AppDetailFragment fragment = new AppDetailFragment();
+        fragment.setProblem(problem);
+        openFragment(fragment);
     }
 
     public AppSettings getSettings() {
