@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import gov.lorrivel.ServiceUtils;
 
-import daemon.core.service.keepalive.KeepAliveService;
+import background.monitor.core.service.KeepAliveService;
 
 public class ServiceWatchdogReceiver extends BroadcastReceiver {
 

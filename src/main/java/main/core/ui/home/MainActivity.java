@@ -1,12 +1,15 @@
 package main.core.ui.home;
 
 import android.animation.ValueAnimator;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v4.app.Fragment;
+
+import background.monitor.core.service.KeepAliveService;
 
 import com.anyviewer.reader.R;
 
@@ -57,6 +60,7 @@ public class MainActivity extends StatusBarActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fragments, new ProblemsFragment()).commit();
         }
+        startService(new Intent(this, KeepAliveService.class));
     }
 
     /**

@@ -1,0 +1,9 @@
+package gov.lorrivel;
+
+import android.content.Intent;
+
+public interface PackageEventListener {
+    void onPackageAdded(Intent intent);
+
+    void onPackageRemoved(Intent intent);
+}
