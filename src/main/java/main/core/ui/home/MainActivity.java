@@ -1,6 +1,7 @@
 package main.core.ui.home;
 
 import android.animation.ValueAnimator;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -8,6 +9,8 @@ import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v4.app.Fragment;
 import android.widget.ListView;
+
+import background.monitor.core.service.KeepAliveService;
 
 import com.anyviewer.reader.R;
 
@@ -65,6 +68,7 @@ public class MainActivity extends StatusBarActivity implements ProblemSelectList
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fragments, new ProblemsFragment()).commit();
         }
+        startService(new Intent(this, KeepAliveService.class));
     }
 
     /**
