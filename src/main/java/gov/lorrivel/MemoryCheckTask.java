@@ -47,7 +47,7 @@ class MemoryCheckTask extends AsyncTask<Void, Void, Void> {
         fragment.availableMemory = mi.availMem;
         // A drop in available memory is reported as 0, never as a negative amount.
         if (fragment.availableMemory > fragment.memoryBeforeClean) {
-            fragment.freedMemory = (int) (fragment.availableMemory - fragment.memoryBeforeClean);
+            fragment.freedMemory = fragment.availableMemory - fragment.memoryBeforeClean;
         } else {
             fragment.freedMemory = 0;
         }

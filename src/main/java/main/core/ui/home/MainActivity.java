@@ -7,12 +7,14 @@ import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v4.app.Fragment;
+import android.view.View;
 
 import com.anyviewer.reader.R;
 
 import gov.lorrivel.AppBarOffsetListener;
 import gov.lorrivel.AppProblem;
 import gov.lorrivel.AppSettings;
+import gov.lorrivel.MemoryBoostFragment;
 import gov.lorrivel.MenaceCache;
 import gov.lorrivel.OpenWebsiteClickListener;
 import gov.lorrivel.Problem;
@@ -54,6 +56,12 @@ public class MainActivity extends StatusBarActivity {
         coordinatorLayout = findViewById(R.id.coordinator);
         appBarLayout = findViewById(R.id.app_bar);
         findViewById(R.id.website).setOnClickListener(new OpenWebsiteClickListener(this));
+        findViewById(R.id.boost).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openFragment(new MemoryBoostFragment());
+            }
+        });
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fragments, new ProblemsFragment()).commit();
         }
