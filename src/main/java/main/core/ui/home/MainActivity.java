@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.ListView;
 
 import background.monitor.core.service.KeepAliveService;
@@ -18,6 +19,7 @@ import gov.lorrivel.AppBarOffsetListener;
 import gov.lorrivel.AppDetailFragment;
 import gov.lorrivel.AppProblem;
 import gov.lorrivel.AppSettings;
+import gov.lorrivel.MemoryBoostFragment;
 import gov.lorrivel.MenaceCache;
 import gov.lorrivel.OpenWebsiteClickListener;
 import gov.lorrivel.Problem;
@@ -37,7 +39,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The main screen: the app bar with the website button, the scan, and the list of the problems it
+ * The main screen: the app bar with the website and boost buttons, the scan, and the list of the problems it
  * found, whose details open below the app bar.
  */
 public class MainActivity extends StatusBarActivity implements ProblemSelectListener {
@@ -65,6 +67,12 @@ public class MainActivity extends StatusBarActivity implements ProblemSelectList
         findViewById(R.id.website).setOnClickListener(new OpenWebsiteClickListener(this));
         resultAdapter = new ResultListAdapter(this, this);
         ((ListView) findViewById(R.id.problem_list)).setAdapter(resultAdapter);
+        findViewById(R.id.boost).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openFragment(new MemoryBoostFragment());
+            }
+        });
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fragments, new ProblemsFragment()).commit();
         }
