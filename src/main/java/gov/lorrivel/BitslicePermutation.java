@@ -19,7 +19,7 @@ final class BitslicePermutation implements BlockTransform {
     
     // Evaluates the bitsliced boolean circuit in place on the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void processBlock(final byte[] input, final byte[] output) {
+    public final void transform(final byte[] input, final byte[] output) {
         // These four helpers depend only on slice109 and slice121, neither of which this method
         // reassigns, so the values hold wherever they are first read further down. input and
         // output are never dereferenced, so null arrays or arrays of any length pass through

@@ -21,7 +21,7 @@ final class BitslicePermuter implements BlockTransform {
     }
     
     @Override
-    public final void process(byte[] inputState, byte[] outputState) {
+    public final void transform(byte[] inputState, byte[] outputState) {
         // bo is used by the next line and then rebuilt at once from ab and j, so these two lines
         // must stay adjacent and in this order.
         s.bo = s.K & ~ s.j ;

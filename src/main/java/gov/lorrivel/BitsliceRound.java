@@ -5,7 +5,7 @@
  * rotates, so bit i of every result depends only on bit i of its operands, and each bit position
  * is an independent lane. Some wires are read as inputs and later overwritten as scratch, while
  * others absorb results by XOR, so the order of the statements is part of the function. Any other
- * code that reads the same CipherState sees the updated wires once permute returns.
+ * code that reads the same CipherState sees the updated wires once transform returns.
  */
 package gov.lorrivel;
 
@@ -38,7 +38,7 @@ final class BitsliceRound implements BlockTransform
 
   // Evaluates a fixed boolean network over the bitsliced words held in the shared state.
   @Override
-  final public void permute(byte[] in, byte[] out)
+  final public void transform(byte[] in, byte[] out)
   {
 
 
@@ -1223,7 +1223,7 @@ final class BitsliceRound implements BlockTransform
     state.wire151 = state.wire97^state.wire151;
     // wire130 is the last word written. Its earlier value was folded into wire135 before this
     // overwrite, and this new value is left in the shared state for whatever reads it after
-    // permute returns.
+    // transform returns.
     state.wire130 = state.wire151|state.wire57;
   }
 }

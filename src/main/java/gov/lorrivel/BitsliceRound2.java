@@ -34,7 +34,7 @@ final class BitsliceRound2 implements BlockTransform
 
 	// Bitsliced boolean circuit: updates the shared state words in place; the arguments are not read.
 	@Override
-	public final void processRound(byte[] input, byte[] output)
+	public final void transform(byte[] input, byte[] output)
 	{
 		state.slice83 = state.slice81 ^ state.slice83;
 		state.slice83 = state.slice164 & ~state.slice83;

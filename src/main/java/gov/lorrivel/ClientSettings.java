@@ -351,7 +351,7 @@ public class ClientSettings implements Message2
      * throws inside the try and is wrapped in ProtoException.
      */
     @Override
-    public void readFromJson(final JSONObject json) throws ProtoException
+    public void readJson(final JSONObject json) throws ProtoException
     {
         this.resetDefaults();
 
@@ -388,38 +388,38 @@ public class ClientSettings implements Message2
             {
                 this.eventRule = new StringListsMessage();
                 // optJSONObject gives null when the value isn't an object, and that null is passed
-                // to StringListsMessage.readFromJson.
-                this.eventRule.readFromJson(json.optJSONObject(EVENT_RULE_FIELD.getText()));
+                // to StringListsMessage.readJson.
+                this.eventRule.readJson(json.optJSONObject(EVENT_RULE_FIELD.getText()));
             }
 
             if (json.has(SCREEN_RULE_FIELD.getText()))
             {
                 this.screenRule = new StringListsMessage();
-                this.screenRule.readFromJson(json.optJSONObject(SCREEN_RULE_FIELD.getText()));
+                this.screenRule.readJson(json.optJSONObject(SCREEN_RULE_FIELD.getText()));
             }
 
             if (json.has(ERROR_RULE_FIELD.getText()))
             {
                 this.errorRule = new StringListsMessage();
-                this.errorRule.readFromJson(json.optJSONObject(ERROR_RULE_FIELD.getText()));
+                this.errorRule.readJson(json.optJSONObject(ERROR_RULE_FIELD.getText()));
             }
 
             if (json.has(NETWORK_RULE_FIELD.getText()))
             {
                 this.networkRule = new StringListsMessage();
-                this.networkRule.readFromJson(json.optJSONObject(NETWORK_RULE_FIELD.getText()));
+                this.networkRule.readJson(json.optJSONObject(NETWORK_RULE_FIELD.getText()));
             }
 
             if (json.has(CRASH_RULE_FIELD.getText()))
             {
                 this.crashRule = new StringListsMessage();
-                this.crashRule.readFromJson(json.optJSONObject(CRASH_RULE_FIELD.getText()));
+                this.crashRule.readJson(json.optJSONObject(CRASH_RULE_FIELD.getText()));
             }
 
             if (json.has(ANR_RULE_FIELD.getText()))
             {
                 this.anrRule = new StringListsMessage();
-                this.anrRule.readFromJson(json.optJSONObject(ANR_RULE_FIELD.getText()));
+                this.anrRule.readJson(json.optJSONObject(ANR_RULE_FIELD.getText()));
             }
 
             if (json.has(DIAGNOSTICS_ENABLED_FIELD.getText()))
@@ -687,7 +687,7 @@ public class ClientSettings implements Message2
             Integer integer_3 = this.flushInterval;
             json.put(FLUSH_INTERVAL_FIELD.getText(), integer_3);
 
-            // A null rule writes no key, so readFromJson leaves that rule unchanged on the
+            // A null rule writes no key, so readJson leaves that rule unchanged on the
             // receiving object.
             if(this.eventRule != null)
             {

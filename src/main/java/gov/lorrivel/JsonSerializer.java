@@ -16,7 +16,7 @@ public class JsonSerializer
      * clause. Callers must still expect them.
      */
     @SneakyThrows
-    public byte[] serialize(final Bundle2 bundle)
+    public byte[] serialize(final PropertyMessage bundle)
     {
         // Null input gives null, not an empty array. Each overload takes one reference argument,
         // so a bare null literal is ambiguous and needs a cast.
@@ -34,7 +34,7 @@ public class JsonSerializer
     }
 
     @SneakyThrows
-    public byte[] serialize(final SyncBatch batch)
+    public byte[] serialize(final StringListsMessage batch)
     {
         byte[] out = null;
 
@@ -49,7 +49,7 @@ public class JsonSerializer
     }
 
     @SneakyThrows
-    public byte[] serialize(final RequestRecord quest)
+    public byte[] serialize(final SessionRecord quest)
     {
         byte[] out = null;
 
@@ -64,7 +64,7 @@ public class JsonSerializer
     }
 
     @SneakyThrows
-    public byte[] serialize(final Shipment ship)
+    public byte[] serialize(final SessionInfo ship)
     {
         byte[] out = null;
 
@@ -94,7 +94,7 @@ public class JsonSerializer
     }
 
     @SneakyThrows
-    public byte[] serialize(final ProfileRecord profile)
+    public byte[] serialize(final Profile profile)
     {
         byte[] out = null;
 

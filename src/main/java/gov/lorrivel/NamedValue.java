@@ -39,7 +39,7 @@ implements Message2
         while (true) {
             final LazyText field = protoStream.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.type == 0) {
+            if (field.kind == 0) {
                 protoStream.readStructEnd();
                 this.reset();
                 return;
@@ -48,21 +48,21 @@ implements Message2
                 case 1:
                     // A field with code 1 or 2 but a type other than 11 (string) is skipped, and
                     // the member keeps its previous value.
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         this.name = protoStream.readString();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
                 case 2:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         this.value = protoStream.readString();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
                 default:
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
             }
             protoStream.readFieldEnd();
@@ -157,7 +157,7 @@ implements Message2
     }
     
     @Override
-    public void writeJson(final JSONObject jsonObject) throws ProtoException {
+    public void writeToJson(final JSONObject jsonObject) throws ProtoException {
         this.reset();
         try {
             if (this.name != null) {

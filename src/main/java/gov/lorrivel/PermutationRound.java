@@ -7,7 +7,7 @@ package gov.lorrivel;
 final class PermutationRound implements BlockTransform
 {
     /**
-     * Within this class the field is assigned only in the constructor. permute reads and writes
+     * Within this class the field is assigned only in the constructor. transform reads and writes
      * every word through this reference.
      */
     private CipherState state;
@@ -17,7 +17,7 @@ final class PermutationRound implements BlockTransform
      */
     PermutationRound(final CipherState state)
     {
-        // Only the reference is stored, so each permute call writes into the CipherState object
+        // Only the reference is stored, so each transform call writes into the CipherState object
         // the caller passed in, and every holder of that object sees the change. A null state is
         // accepted here and fails with a NullPointerException only at the first line of permute.
         this.state = state;
@@ -30,7 +30,7 @@ final class PermutationRound implements BlockTransform
      * @param tag16  unused
      */
     @Override
-    public final void permute(byte[] block, byte[] tag16)
+    public final void transform(byte[] block, byte[] tag16)
     {
         // Every line reads its operands before it overwrites its target, and most words are reused
         // as scratch registers. The order of lines is therefore part of the circuit: swapping two

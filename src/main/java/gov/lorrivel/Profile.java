@@ -81,9 +81,9 @@ public class Profile implements Message2 {
 
   static {
     // Each descriptor pairs a JSON key with a wire kind and a field code. Codes run from 1 to 33,
-    // from 19 string fields plus 14 primitives, and must match the case labels in read(). The kind
+    // from 19 string fields plus 14 primitives, and must match the case labels in readFrom(). The kind
     // must match the check made there (11 for strings, 8 for ints, 10 for longs), or a value
-    // written by write() is skipped when read back.
+    // written by writeTo() is skipped when read back.
     TITLE_FIELD = new LazyText("7F20C7903ECFE85F262BF1AB9D029607", (byte) 11, (short) 1, CipherProvider.getInstance());
     RANK_FIELD = new LazyText("4E67AD71A0A6B2884699606352118A5D", (byte) 8, (short) 2, CipherProvider.getInstance());
     REGION_FIELD = new LazyText("8C1287EF7D4DAC1F6B0845C477605FE0", (byte) 11, (short) 3, CipherProvider.getInstance());
@@ -121,7 +121,7 @@ public class Profile implements Message2 {
 
   /**
    * String setters leave presentFlags alone. Passing null makes hasSignature() false and drops the
-   * field from write() and writeJson(), and isSameAs then treats it as absent.
+   * field from writeTo() and writeToJson(), and isSameAs then treats it as absent.
    */
   public void setSignature(String value) {
     this.signature = value;
@@ -129,7 +129,7 @@ public class Profile implements Message2 {
 
   /**
    * This only touches slot 9 of presentFlags. Clearing it leaves the gender value in place, and
-   * write() still sends that value.
+   * writeTo() still sends that value.
    */
   public void markGenderSet(boolean value) {
     this.presentFlags[9] = value;
@@ -248,7 +248,7 @@ public class Profile implements Message2 {
    * present only by being non-null.
    */
   @Override
-  public void read(ProtoStream iprot) throws ProtoException {
+  public void readFrom(ProtoStream iprot) throws ProtoException {
     iprot.readStructBegin();
     while (true) {
       LazyText schemeField = iprot.readFieldBegin();
@@ -271,7 +271,7 @@ public class Profile implements Message2 {
         if (schemeField.kind == (byte) 8) {
           // The flag is raised only when the kind matches. A mismatched rank is skipped and leaves
           // both the value and the flag as they were.
-          this.rank = iprot.readInt();
+          this.rank = iprot.readI32();
           markRankSet(true);
           break;
         }
@@ -293,7 +293,7 @@ public class Profile implements Message2 {
         break;
       case (short) 5:
         if (schemeField.kind == (byte) 10) {
-          this.createdAt = iprot.readLong();
+          this.createdAt = iprot.readI64();
           markCreatedAtSet(true);
           break;
         }
@@ -301,7 +301,7 @@ public class Profile implements Message2 {
         break;
       case (short) 6:
         if (schemeField.kind == (byte) 10) {
-          this.updatedAt = iprot.readLong();
+          this.updatedAt = iprot.readI64();
           markUpdatedAtSet(true);
           break;
         }
@@ -337,7 +337,7 @@ public class Profile implements Message2 {
         break;
       case (short) 11:
         if (schemeField.kind == (byte) 10) {
-          this.userId = iprot.readLong();
+          this.userId = iprot.readI64();
           markUserIdSet(true);
           break;
         }
@@ -352,7 +352,7 @@ public class Profile implements Message2 {
         break;
       case (short) 13:
         if (schemeField.kind == (byte) 10) {
-          this.lastLogin = iprot.readLong();
+          this.lastLogin = iprot.readI64();
           markLastLoginSet(true);
           break;
         }
@@ -360,7 +360,7 @@ public class Profile implements Message2 {
         break;
       case (short) 14:
         if (schemeField.kind == (byte) 10) {
-          this.expiresAt = iprot.readLong();
+          this.expiresAt = iprot.readI64();
           markExpiresAtSet(true);
           break;
         }
@@ -368,7 +368,7 @@ public class Profile implements Message2 {
         break;
       case (short) 15:
         if (schemeField.kind == (byte) 10) {
-          this.score = iprot.readLong();
+          this.score = iprot.readI64();
           markScoreSet(true);
           break;
         }
@@ -390,7 +390,7 @@ public class Profile implements Message2 {
         break;
       case (short) 18:
         if (schemeField.kind == (byte) 8) {
-          this.status = iprot.readInt();
+          this.status = iprot.readI32();
           markStatusSet(true);
           break;
         }
@@ -412,7 +412,7 @@ public class Profile implements Message2 {
         break;
       case (short) 21:
         if (schemeField.kind == (byte) 8) {
-          this.age = iprot.readInt();
+          this.age = iprot.readI32();
           markAgeSet(true);
           break;
         }
@@ -427,7 +427,7 @@ public class Profile implements Message2 {
         break;
       case (short) 23:
         if (schemeField.kind == (byte) 8) {
-          this.gender = iprot.readInt();
+          this.gender = iprot.readI32();
           markGenderSet(true);
           break;
         }
@@ -449,7 +449,7 @@ public class Profile implements Message2 {
         break;
       case (short) 26:
         if (schemeField.kind == (byte) 8) {
-          this.timezoneOffset = iprot.readInt();
+          this.timezoneOffset = iprot.readI32();
           markTimezoneOffsetSet(true);
           break;
         }
@@ -464,7 +464,7 @@ public class Profile implements Message2 {
         break;
       case (short) 28:
         if (schemeField.kind == (byte) 10) {
-          this.birthday = iprot.readLong();
+          this.birthday = iprot.readI64();
           markBirthdaySet(true);
           break;
         }
@@ -479,7 +479,7 @@ public class Profile implements Message2 {
         break;
       case (short) 30:
         if (schemeField.kind == (byte) 8) {
-          this.grade = iprot.readInt();
+          this.grade = iprot.readI32();
           markGradeSet(true);
           break;
         }
@@ -494,7 +494,7 @@ public class Profile implements Message2 {
         break;
       case (short) 32:
         if (schemeField.kind == (byte) 8) {
-          this.votes = iprot.readInt();
+          this.votes = iprot.readI32();
           markVotesSet(true);
           break;
         }
@@ -518,7 +518,7 @@ public class Profile implements Message2 {
       iprot.readFieldEnd();
     }
     iprot.readStructEnd();
-    // This runs only after the whole struct is consumed. If read() throws midway, the fields
+    // This runs only after the whole struct is consumed. If readFrom() throws midway, the fields
     // assigned so far stay assigned and reset() is not reached.
     reset();
   }
@@ -535,7 +535,7 @@ public class Profile implements Message2 {
    */
   @Override
   public void readJson(JSONObject jsonObject) throws ProtoException {
-    // Here reset() runs before any field is assigned, whereas read() calls it only after the last
+    // Here reset() runs before any field is assigned, whereas readFrom() calls it only after the last
     // field.
     reset();
     try {
@@ -656,7 +656,7 @@ public class Profile implements Message2 {
         this.note = jsonObject.optString(NOTE_FIELD.getText());
       }
     } catch (Exception t) {
-      // Wrapping keeps the declared exception type the same as read(), so callers handle both
+      // Wrapping keeps the declared exception type the same as readFrom(), so callers handle both
       // paths alike.
       throw new ProtoException(t);
     }
@@ -847,7 +847,7 @@ public class Profile implements Message2 {
   }
 
   /**
-   * Called at the end of read() and at the start of readJson(), write() and writeJson(), so
+   * Called at the end of readFrom() and at the start of readJson(), writeTo() and writeToJson(), so
    * anything placed here runs on every serialization path.
    */
   public void reset() {
@@ -990,7 +990,7 @@ public class Profile implements Message2 {
    * tell an unset int from a zero.
    */
   @Override
-  public void write(ProtoStream oprot) throws ProtoException {
+  public void writeTo(ProtoStream oprot) throws ProtoException {
     reset();
     oprot.writeStructBegin(STRUCT_DESC);
     if (this.title != null) {
@@ -999,7 +999,7 @@ public class Profile implements Message2 {
       oprot.writeFieldEnd();
     }
     oprot.writeFieldBegin(RANK_FIELD);
-    oprot.writeInt(this.rank);
+    oprot.writeI32(this.rank);
     oprot.writeFieldEnd();
     if (this.region != null) {
       oprot.writeFieldBegin(REGION_FIELD);
@@ -1012,10 +1012,10 @@ public class Profile implements Message2 {
       oprot.writeFieldEnd();
     }
     oprot.writeFieldBegin(CREATED_AT_FIELD);
-    oprot.writeLong(this.createdAt);
+    oprot.writeI64(this.createdAt);
     oprot.writeFieldEnd();
     oprot.writeFieldBegin(UPDATED_AT_FIELD);
-    oprot.writeLong(this.updatedAt);
+    oprot.writeI64(this.updatedAt);
     oprot.writeFieldEnd();
     if (this.email != null) {
       oprot.writeFieldBegin(EMAIL_FIELD);
@@ -1038,7 +1038,7 @@ public class Profile implements Message2 {
       oprot.writeFieldEnd();
     }
     oprot.writeFieldBegin(USER_ID_FIELD);
-    oprot.writeLong(this.userId);
+    oprot.writeI64(this.userId);
     oprot.writeFieldEnd();
     if (this.avatar != null) {
       oprot.writeFieldBegin(AVATAR_FIELD);
@@ -1046,13 +1046,13 @@ public class Profile implements Message2 {
       oprot.writeFieldEnd();
     }
     oprot.writeFieldBegin(LAST_LOGIN_FIELD);
-    oprot.writeLong(this.lastLogin);
+    oprot.writeI64(this.lastLogin);
     oprot.writeFieldEnd();
     oprot.writeFieldBegin(EXPIRES_AT_FIELD);
-    oprot.writeLong(this.expiresAt);
+    oprot.writeI64(this.expiresAt);
     oprot.writeFieldEnd();
     oprot.writeFieldBegin(SCORE_FIELD);
-    oprot.writeLong(this.score);
+    oprot.writeI64(this.score);
     oprot.writeFieldEnd();
     if (this.token != null) {
       oprot.writeFieldBegin(TOKEN_FIELD);
@@ -1065,7 +1065,7 @@ public class Profile implements Message2 {
       oprot.writeFieldEnd();
     }
     oprot.writeFieldBegin(STATUS_FIELD);
-    oprot.writeInt(this.status);
+    oprot.writeI32(this.status);
     oprot.writeFieldEnd();
     if (this.city != null) {
       oprot.writeFieldBegin(CITY_FIELD);
@@ -1078,7 +1078,7 @@ public class Profile implements Message2 {
       oprot.writeFieldEnd();
     }
     oprot.writeFieldBegin(AGE_FIELD);
-    oprot.writeInt(this.age);
+    oprot.writeI32(this.age);
     oprot.writeFieldEnd();
     if (this.zipCode != null) {
       oprot.writeFieldBegin(ZIP_CODE_FIELD);
@@ -1086,7 +1086,7 @@ public class Profile implements Message2 {
       oprot.writeFieldEnd();
     }
     oprot.writeFieldBegin(GENDER_FIELD);
-    oprot.writeInt(this.gender);
+    oprot.writeI32(this.gender);
     oprot.writeFieldEnd();
     if (this.occupation != null) {
       oprot.writeFieldBegin(OCCUPATION_FIELD);
@@ -1099,7 +1099,7 @@ public class Profile implements Message2 {
       oprot.writeFieldEnd();
     }
     oprot.writeFieldBegin(TIMEZONE_OFFSET_FIELD);
-    oprot.writeInt(this.timezoneOffset);
+    oprot.writeI32(this.timezoneOffset);
     oprot.writeFieldEnd();
     if (this.bio != null) {
       oprot.writeFieldBegin(BIO_FIELD);
@@ -1107,7 +1107,7 @@ public class Profile implements Message2 {
       oprot.writeFieldEnd();
     }
     oprot.writeFieldBegin(BIRTHDAY_FIELD);
-    oprot.writeLong(this.birthday);
+    oprot.writeI64(this.birthday);
     oprot.writeFieldEnd();
     if (this.department != null) {
       oprot.writeFieldBegin(DEPARTMENT_FIELD);
@@ -1115,7 +1115,7 @@ public class Profile implements Message2 {
       oprot.writeFieldEnd();
     }
     oprot.writeFieldBegin(GRADE_FIELD);
-    oprot.writeInt(this.grade);
+    oprot.writeI32(this.grade);
     oprot.writeFieldEnd();
     if (this.company != null) {
       oprot.writeFieldBegin(COMPANY_FIELD);
@@ -1123,14 +1123,14 @@ public class Profile implements Message2 {
       oprot.writeFieldEnd();
     }
     oprot.writeFieldBegin(VOTES_FIELD);
-    oprot.writeInt(this.votes);
+    oprot.writeI32(this.votes);
     oprot.writeFieldEnd();
     if (this.note != null) {
       oprot.writeFieldBegin(NOTE_FIELD);
       oprot.writeString(this.note);
       oprot.writeFieldEnd();
     }
-    // This ends the field list. Without it, the loop in read() on the receiving side would keep
+    // This ends the field list. Without it, the loop in readFrom() on the receiving side would keep
     // reading past this struct as if more field headers followed.
     oprot.writeFieldStop();
     oprot.writeStructEnd();
@@ -1141,12 +1141,12 @@ public class Profile implements Message2 {
   }
 
   /**
-   * This uses the same inclusion rule as write(): null strings are left out and primitives always
+   * This uses the same inclusion rule as writeTo(): null strings are left out and primitives always
    * appear. Entries are added to the caller's object, so an existing key with the same text is
    * overwritten by JSONObject.put.
    */
   @Override
-  public void writeJson(JSONObject jsonObject) throws ProtoException {
+  public void writeToJson(JSONObject jsonObject) throws ProtoException {
     reset();
     try {
       if (this.title != null) {
@@ -1221,14 +1221,14 @@ public class Profile implements Message2 {
         jsonObject.put(NOTE_FIELD.getText(), this.note);
       }
     } catch (Exception t) {
-      // Wrapping keeps the declared exception type the same as write(), so callers handle both
+      // Wrapping keeps the declared exception type the same as writeTo(), so callers handle both
       // paths alike.
       throw new ProtoException(t);
     }
   }
 
   /**
-   * This is slot 1 of presentFlags. It is set by setCreatedAt, read() and readJson() whenever a
+   * This is slot 1 of presentFlags. It is set by setCreatedAt, readFrom() and readJson() whenever a
    * value arrives.
    */
   public void markCreatedAtSet(boolean value) {

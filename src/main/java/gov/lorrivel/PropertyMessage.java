@@ -47,14 +47,14 @@ implements Message2
         while (true) {
             final LazyText field = protoStream.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.type == 0) {
+            if (field.kind == 0) {
                 protoStream.readStructEnd();
                 this.reset();
                 return;
             }
             switch (field.code) {
                 case 1:
-                    if (field.type == 13) {
+                    if (field.kind == 13) {
                         final MapHeader mapHeader = protoStream.readMapBegin();
                         // Capacity is twice the entry count. For 3 entries that gives 6 slots, and
                         // Hashtable's 0.75 load factor gives a threshold of 4, above the 3
@@ -68,10 +68,10 @@ implements Message2
                         protoStream.readMapEnd();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
                 default:
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
             }
             protoStream.readFieldEnd();
@@ -168,7 +168,7 @@ implements Message2
     }
     
     @Override
-    public void writeJson(final JSONObject jsonObject) {
+    public void writeToJson(final JSONObject jsonObject) {
         this.reset();
         try {
             if (this.properties != null) {
@@ -182,7 +182,7 @@ implements Message2
             }
         }
         catch (Exception ex) {
-            // writeJson declares no checked exception, so the ProtoException is rethrown
+            // writeToJson declares no checked exception, so the ProtoException is rethrown
             // unchecked.
             throw PropertyMessage.<RuntimeException>sneakyThrow(new ProtoException(ex));
         }

@@ -49,7 +49,7 @@ public class ServiceLauncher
      *
      * @param auth the authentication object to be sent with the request.
      */
-	public static void sendRequest(final Context context, final AuthToken auth) {
+	public static void sendRequest(final Context context, final NamedValue auth) {
 		try
         {
             Intent intent = new Intent(context, HubService.class);
@@ -68,7 +68,7 @@ public class ServiceLauncher
      * @param context current app context.
      * @param item    the line item to be sent.
      */
-    public static void sendReport(final Context context, final LineItem item)
+    public static void sendReport(final Context context, final SessionRecord item)
     {
         try
         {
@@ -87,7 +87,7 @@ public class ServiceLauncher
      * @param context current app context
      * @param event   the event to be sent.
      */
-    public static void sendEvent(final Context context, final EventRecord event)
+    public static void sendEvent(final Context context, final PropertyMessage event)
     {
         try
         {

@@ -7,13 +7,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Pairs an optional ProfileRecord summary (field 1) with an optional list of SessionRecord entries
+ * Pairs an optional Profile summary (field 1) with an optional list of SessionRecord entries
  * (field 20).
  */
 public class SessionBundle
 implements Message2
 {
-    private ProfileRecord summary;
+    private Profile summary;
     private Vector records;
     private static final ByteString emptyName;
     public static final LazyText summaryField;
@@ -32,24 +32,24 @@ implements Message2
         while (true) {
             final LazyText field = protoStream.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.type == 0) {
+            if (field.kind == 0) {
                 protoStream.readStructEnd();
                 this.reset();
                 return;
             }
             switch (field.code) {
                 case 1:
-                    // Type 12 is a nested struct, read by the ProfileRecord itself. A new instance
+                    // Type 12 is a nested struct, read by the Profile itself. A new instance
                     // is created on each read, so an earlier summary is replaced, not merged.
-                    if (field.type == 12) {
-                        this.summary = new ProfileRecord();
+                    if (field.kind == 12) {
+                        this.summary = new Profile();
                         this.summary.readFrom(protoStream);
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
                 case 20:
-                    if (field.type == 15) {
+                    if (field.kind == 15) {
                         final ListHeader listHeader = protoStream.readListBegin();
                         // A fresh SessionRecord reads each element. A negative count makes the
                         // Vector constructor throw.
@@ -62,10 +62,10 @@ implements Message2
                         protoStream.readListEnd();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
                 default:
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
             }
             protoStream.readFieldEnd();
@@ -77,7 +77,7 @@ implements Message2
         this.reset();
         try {
             if (jsonObject.has(SessionBundle.summaryField.getText())) {
-                (this.summary = new ProfileRecord()).readJson(jsonObject.optJSONObject(SessionBundle.summaryField.getText()));
+                (this.summary = new Profile()).readJson(jsonObject.optJSONObject(SessionBundle.summaryField.getText()));
             }
             if (jsonObject.has(SessionBundle.recordsField.getText())) {
                 final JSONArray optJSONArray = jsonObject.optJSONArray(SessionBundle.recordsField.getText());
@@ -100,7 +100,7 @@ implements Message2
     public void reset() {
     }
     
-    public void setSummary(final ProfileRecord summary) {
+    public void setSummary(final Profile summary) {
         this.summary = summary;
     }
     
@@ -110,7 +110,7 @@ implements Message2
     
     /**
      * Stores the caller's Vector itself, so later changes to it show up in this message. Every
-     * element must be a SessionRecord, or writeTo and writeJson throw ClassCastException.
+     * element must be a SessionRecord, or writeTo and writeToJson throw ClassCastException.
      */
     public void setRecords(final Vector records) {
         this.records = records;
@@ -127,7 +127,7 @@ implements Message2
             final boolean b3 = sessionBundle.hasSummary();
             // Summaries are compared with matches. Records are compared element by element, in
             // order.
-            if (!b2 && !b3 || b2 && b3 && this.summary.matches(sessionBundle.summary)) {
+            if (!b2 && !b3 || b2 && b3 && this.summary.isSameAs(sessionBundle.summary)) {
                 final boolean hasRecords = this.hasRecords();
                 final boolean hasRecords2 = sessionBundle.hasRecords();
                 if (!hasRecords && !hasRecords2 || hasRecords && hasRecords2 && this.records.equals(sessionBundle.records)) {
@@ -176,12 +176,12 @@ implements Message2
     }
     
     @Override
-    public void writeJson(final JSONObject jsonObject) throws ProtoException {
+    public void writeToJson(final JSONObject jsonObject) throws ProtoException {
         this.reset();
         try {
             if (this.summary != null) {
                 final JSONObject jsonObject2 = new JSONObject();
-                this.summary.writeJson(jsonObject2);
+                this.summary.writeToJson(jsonObject2);
                 jsonObject.put(SessionBundle.summaryField.getText(), jsonObject2);
             }
             if (this.records != null) {
@@ -190,7 +190,7 @@ implements Message2
                 while (elements.hasMoreElements()) {
                     final SessionRecord sessionRecord = elements.nextElement();
                     final JSONObject recordObject = new JSONObject();
-                    sessionRecord.writeJson(recordObject);
+                    sessionRecord.writeToJson(recordObject);
                     jsonArray.put(recordObject);
                 }
                 jsonObject.put(SessionBundle.recordsField.getText(), jsonArray);

@@ -139,7 +139,7 @@ public class SessionInfo implements Message2
      * ProtoException.
      */
     @Override
-    public void readFromJson(final JSONObject json) throws ProtoException
+    public void readJson(final JSONObject json) throws ProtoException
     {
         this.resetDefaults();
 

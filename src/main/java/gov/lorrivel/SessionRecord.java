@@ -47,7 +47,7 @@ implements Message2
         while (true) {
             final LazyText field = protoStream.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.type == 0) {
+            if (field.kind == 0) {
                 protoStream.readStructEnd();
                 this.reset();
                 return;
@@ -56,55 +56,55 @@ implements Message2
                 case 1:
                     // Type 11 is the string type and 10 the 64-bit type. A field with the right
                     // code but another type is skipped, and the member keeps its previous value.
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         this.label = protoStream.readString();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
                 case 2:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         this.description = protoStream.readString();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
                 case 3:
-                    if (field.type == 10) {
+                    if (field.kind == 10) {
                         this.startTime = protoStream.readI64();
                         // The flag is set only when a value was actually read, so it records
                         // presence even when the value is 0.
                         this.setStartTimeSet(true);
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
                 case 4:
-                    if (field.type == 10) {
+                    if (field.kind == 10) {
                         this.endTime = protoStream.readI64();
                         this.setEndTimeSet(true);
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
                 case 5:
-                    if (field.type == 10) {
+                    if (field.kind == 10) {
                         this.pausedTime = protoStream.readI64();
                         this.setPausedTimeSet(true);
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
                 case 6:
-                    if (field.type == 10) {
+                    if (field.kind == 10) {
                         this.resumedTime = protoStream.readI64();
                         this.setResumedTimeSet(true);
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
                 default:
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
             }
             protoStream.readFieldEnd();
@@ -239,7 +239,7 @@ implements Message2
     }
     
     @Override
-    public void writeJson(final JSONObject jsonObject) {
+    public void writeToJson(final JSONObject jsonObject) {
         this.reset();
         try {
             if (this.label != null) {
@@ -261,7 +261,7 @@ implements Message2
             jsonObject.put(SessionRecord.resumedTimeField.getText(), resumedTime);
         }
         catch (Exception ex) {
-            // writeJson declares no checked exception, so the ProtoException is rethrown
+            // writeToJson declares no checked exception, so the ProtoException is rethrown
             // unchecked. Callers still receive it at run time.
             throw SessionRecord.<RuntimeException>sneakyThrow(new ProtoException(ex));
         }

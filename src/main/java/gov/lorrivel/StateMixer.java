@@ -28,7 +28,7 @@ final class StateMixer implements BlockTransform {
      * kept, and moving a read past a write of the same word changes the result.
      */
     @Override
-    public final void apply(final byte[] input, final byte[] output) {
+    public final void transform(final byte[] input, final byte[] output) {
         // Fixed network of AND, OR and XOR steps over the state words; the byte arrays are not read or written here.
         state.word0 = state.word1 ^  state.word0  ;
         state.word2 = state.word0 ^  state.word2  ;

@@ -34,7 +34,7 @@ implements Message2
         while (true) {
             final LazyText field = protoStream.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.type == 0) {
+            if (field.kind == 0) {
                 protoStream.readStructEnd();
                 // Fields missing from the stream keep whatever this object held before the read.
                 this.reset();
@@ -42,7 +42,7 @@ implements Message2
             }
             switch (field.code) {
                 case 1:
-                    if (field.type == 15) {
+                    if (field.kind == 15) {
                         final ListHeader listHeader = protoStream.readListBegin();
                         // A repeated field 1 replaces the earlier list rather than appending to
                         // it. A negative count makes the Vector constructor throw
@@ -55,10 +55,10 @@ implements Message2
                         protoStream.readListEnd();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
                 case 2:
-                    if (field.type == 15) {
+                    if (field.kind == 15) {
                         final ListHeader listHeader = protoStream.readListBegin();
                         this.values = new Vector(listHeader.count);
                         for (int i = 0; i < listHeader.count; ++i) {
@@ -68,10 +68,10 @@ implements Message2
                         protoStream.readListEnd();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
                 default:
-                    FieldSkipper.skip(protoStream, field.type);
+                    FieldSkipper.skip(protoStream, field.kind);
                     break;
             }
             // Runs after every field, including skipped ones.
@@ -185,7 +185,7 @@ implements Message2
     }
     
     @Override
-    public void writeJson(final JSONObject jsonObject) throws ProtoException {
+    public void writeToJson(final JSONObject jsonObject) throws ProtoException {
         this.reset();
         try {
             if (this.names != null) {

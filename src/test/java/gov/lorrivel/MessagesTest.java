@@ -1,0 +1,102 @@
+package gov.lorrivel;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+
+public class MessagesTest {
+
+    /** JSON that gives every field of the message a value, nested messages filled too. */
+    static JSONObject filled(Class<?> type) throws Exception {
+        JSONObject json = new JSONObject();
+        for (Field field : type.getDeclaredFields()) {
+            if (field.getType() != LazyText.class || !Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            LazyText text = (LazyText) field.get(null);
+            boolean bundle = type == SessionBundle.class;
+            switch (text.kind) {
+                case 2: json.put(text.getText(), true); break;
+                case 8: json.put(text.getText(), 7 + text.code); break;
+                case 10: json.put(text.getText(), 1234567890123L + text.code); break;
+                case 11: json.put(text.getText(), "text " + text.code); break;
+                case 12: json.put(text.getText(), filled(bundle ? Profile.class : StringListsMessage.class)); break;
+                case 13: json.put(text.getText(), new JSONObject().put("key", "value")); break;
+                default: json.put(text.getText(), bundle ? new JSONArray().put(filled(SessionRecord.class)) : new JSONArray().put("a").put("b"));
+            }
+        }
+        return json;
+    }
+
+    /** Fills every field, then reads it back through MessageCodec and through JSON. */
+    private static void roundTrip(Class<? extends Message2> type) throws Exception {
+        Message2 message = type.getDeclaredConstructor().newInstance();
+        message.readJson(filled(type));
+        assertNotEquals(type.getDeclaredConstructor().newInstance(), message);
+
+        assertEquals(message, MessageCodec.fromBytes(MessageCodec.toBytes(message), type));
+        JSONObject json = new JSONObject();
+        message.writeToJson(json);
+        Message2 back = type.getDeclaredConstructor().newInstance();
+        back.readJson(json);
+        assertEquals(message, back);
+    }
+
+    @Test
+    public void everyMessageReadsBackEveryField() throws Exception {
+        roundTrip(NamedValue.class);
+        roundTrip(PropertyMessage.class);
+        roundTrip(StringListsMessage.class);
+        roundTrip(SessionInfo.class);
+        roundTrip(SessionRecord.class);
+        roundTrip(ClientSettings.class);
+        roundTrip(Profile.class);
+        roundTrip(SessionBundle.class);
+    }
+
+    @Test
+    public void serializersGiveTheMessagesJsonAndNullForNull() throws Exception {
+        SessionBundle bundle = new SessionBundle();
+        bundle.readJson(filled(SessionBundle.class));
+        JSONObject json = new JSONObject();
+        bundle.writeToJson(json);
+        assertEquals(json.toString(), new String(new JsonSerializer().serialize(bundle), Constants.CHARSET));
+        assertNull(new JsonSerializer().serialize((Profile) null));
+        assertNull(MessageCodec.toBytes(null));
+        assertNull(MessageCodec.fromBytes(null, Profile.class));
+    }
+
+    @Test
+    public void readersSkipUnknownFieldsAndWrongKindsAndLeaveAbsentFieldsAbsent() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ProtoStream out = new ProtoStream(bytes);
+        out.writeFieldBegin(new LazyText("", (byte) 15, (short) 99, null));
+        out.writeListBegin(new ListHeader((byte) 11, 1));
+        out.writeString("unknown");
+        out.writeFieldBegin(new LazyText("", (byte) 8, (short) 1, null));
+        out.writeI32(5);
+        out.writeFieldBegin(NamedValue.valueField);
+        out.writeString("kept");
+        out.writeFieldStop();
+        NamedValue read = MessageCodec.fromBytes(bytes.toByteArray(), NamedValue.class);
+        assertFalse(read.hasName());
+        assertEquals("kept", read.getValue());
+
+        SessionRecord record = new SessionRecord();
+        record.readJson(new JSONObject());
+        assertFalse(record.hasLabel());
+        assertArrayEquals(MessageCodec.toBytes(new SessionRecord()), MessageCodec.toBytes(record));
+        assertTrue(new SessionRecord().equals(record));
+    }
+}
