@@ -10,5 +10,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         PrefsStore.setContext(this);
+        EventTracker.setAppContext(this);
     }
 }

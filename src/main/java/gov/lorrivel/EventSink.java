@@ -1,0 +1,7 @@
+package gov.lorrivel;
+
+import java.util.Map;
+
+public interface EventSink {
+    void sendEvent(String action, Map<String, Object> data);
+}

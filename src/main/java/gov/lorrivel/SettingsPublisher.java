@@ -1,0 +1,5 @@
+package gov.lorrivel;
+
+public interface SettingsPublisher {
+    void uploadSettings();
+}
