@@ -21,7 +21,6 @@ import main.core.ui.home.MainActivityTest;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,7 +34,7 @@ public class AppDetailFragmentTest {
     public void scan() {
         MainActivityTest.install("com.spy", "android.permission.CAMERA");
         MainActivityTest.install("com.other", "android.permission.CAMERA");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = MainActivityTest.start();
         Settings.Global.putInt(activity.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
         activity.findViewById(R.id.g_).performClick();
         list = activity.findViewById(R.id.problem_list);

@@ -18,10 +18,10 @@ import com.anyviewer.reader.R;
 import java.util.Arrays;
 
 import main.core.ui.home.MainActivity;
+import main.core.ui.home.MainActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -45,7 +45,7 @@ public class MemoryBoostFragmentTest {
 
     @Test
     public void boostStopsOtherBackgroundProcessesAndReportsThenShowsThePrompt() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = MainActivityTest.start();
         ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(manager).setProcesses(Arrays.asList(
                 process("com.cached", ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED),

@@ -27,7 +27,7 @@ public class PermissionListActivityTest {
     @Test
     public void problemRowOpensThePermissionsAndUninstallAsksToDelete() {
         MainActivityTest.install("com.spy", "android.permission.CAMERA", "android.permission.INTERNET");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MainActivityTest.start();
         main.findViewById(R.id.g_).performClick();
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
         RecyclerView problems = main.findViewById(R.id.e0);

@@ -33,7 +33,7 @@ public class KeepAliveServiceTest {
 
     @Test
     public void aNewlyInstalledProblemAppIsRecorded() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivityTest.start();
         Intent start = shadowOf(context).getNextStartedService();
         Robolectric.buildService(KeepAliveService.class, start).create().startCommand(0, 0);
         MainActivityTest.install("com.spy", "android.permission.CAMERA");

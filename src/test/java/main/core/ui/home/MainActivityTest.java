@@ -14,6 +14,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import app.policy.PrivacyPolicyActivity;
+
 import com.anyviewer.reader.R;
 
 import gov.lorrivel.AppProblem;
@@ -54,6 +56,13 @@ public class MainActivityTest {
         pm.installPackage(info);
     }
 
+    /** Starts the app from its launcher, agrees to the policy and opens the main screen it starts. */
+    public static MainActivity start() {
+        PrivacyPolicyActivity policy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+        policy.findViewById(R.id.e5).performClick();
+        return (MainActivity) Robolectric.buildActivity(MainActivity.class, shadowOf(policy).getNextStartedActivity()).setup().get();
+    }
+
     @Before
     public void installApps() {
         install("com.spy", "android.permission.CAMERA");
@@ -67,7 +76,7 @@ public class MainActivityTest {
 
     @Test
     public void scanListsTheProblemsOfTheInstalledApps() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         activity.findViewById(R.id.g_).performClick();
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
 
@@ -85,7 +94,7 @@ public class MainActivityTest {
 
     @Test
     public void staleProblemsAreDroppedOnTheNextScan() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         shadowOf(context.getPackageManager()).deletePackage("com.spy");
         Settings.Global.putInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0);
         activity.findViewById(R.id.g_).performClick();
