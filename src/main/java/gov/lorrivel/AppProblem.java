@@ -1,9 +1,12 @@
 package gov.lorrivel;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
+
+import java.util.Collection;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,6 +30,14 @@ public class AppProblem extends PackageRecord implements Problem {
     }
 
     /**
+     * Whether a scan checks this app at all: system and white-listed apps are left out.
+     */
+    public boolean isScanned(ApplicationInfo info, Collection<Problem> whiteList) {
+        return (info.flags & ApplicationInfo.FLAG_SYSTEM) == 0
+                && !ProblemFilters.containsPackage(getPackageName(), whiteList);
+    }
+
+    /**
      * True while the app is installed and requests at least one dangerous permission.
      */
     @Override
@@ -41,6 +52,7 @@ public class AppProblem extends PackageRecord implements Problem {
                         PermissionInfo pi = pm.getPermissionInfo(permission, 0);
                         if ((pi.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS) {
                             present = true;
+                            break;
                         }
                     } catch (PackageManager.NameNotFoundException ignored) {
                     }

@@ -3,7 +3,6 @@ package background.monitor.core.service;
 import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.IBinder;
 
@@ -11,7 +10,6 @@ import gov.lorrivel.AppProblem;
 import gov.lorrivel.MenaceCache;
 import gov.lorrivel.PackageChangeReceiver;
 import gov.lorrivel.PackageEventHandler;
-import gov.lorrivel.ProblemFilters;
 import gov.lorrivel.ServiceBinder;
 import gov.lorrivel.WhiteListStore;
 
@@ -51,8 +49,7 @@ public class KeepAliveService extends Service {
     public void onPackageInstalled(String packageName) {
         AppProblem problem = new AppProblem(packageName);
         try {
-            boolean system = (getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_SYSTEM) != 0;
-            if (!system && !ProblemFilters.containsPackage(packageName, new WhiteListStore(this).getItems())
+            if (problem.isScanned(getPackageManager().getApplicationInfo(packageName, 0), new WhiteListStore(this).getItems())
                     && problem.isPresent(this)) {
                 MenaceCache menaceCache = new MenaceCache(this);
                 menaceCache.addItem(problem);

@@ -2,7 +2,6 @@ package main.core.ui.home;
 
 import android.animation.ValueAnimator;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
@@ -101,9 +100,9 @@ public class MainActivity extends StatusBarActivity implements ProblemSelectList
         menaceCache.load();
         List<PackageInfo> packages = getPackageManager().getInstalledPackages(0);
         for (PackageInfo info : packages) {
-            if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0
-                    && !ProblemFilters.containsPackage(info.packageName, whiteList.getItems())) {
-                check(new AppProblem(info.packageName), listener);
+            AppProblem problem = new AppProblem(info.packageName);
+            if (problem.isScanned(info.applicationInfo, whiteList.getItems())) {
+                check(problem, listener);
             }
         }
         check(new UsbProblem(), listener);
