@@ -22,14 +22,16 @@ class DeleteDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Kept disabled while the dialog is open. Both dialog button listeners turn it back on
-        // when answered.
+        // Kept disabled while the dialog is open. Both dialog button listeners, and cancelling
+        // the dialog, turn it back on.
         button.setEnabled(false);
+        CancelDeleteListener cancel = new CancelDeleteListener(this);
         new AlertDialog.Builder(fragment.getContext())
                 .setTitle(fragment.getString(R.string.dy))
                 .setMessage(fragment.getString(R.string.br))
                 .setPositiveButton(fragment.getString(R.string.e3), new ConfirmDeleteListener(this))
-                .setNegativeButton("no", new CancelDeleteListener(this))
+                .setNegativeButton("no", cancel)
+                .setOnCancelListener(cancel)
                 .show();
     }
 }

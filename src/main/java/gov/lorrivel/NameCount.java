@@ -34,6 +34,6 @@ public class NameCount {
 
     @Override
     public int hashCode() {
-        return name.hashCode() + count;
+        return name.hashCode();
     }
 }

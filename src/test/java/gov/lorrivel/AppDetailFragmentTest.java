@@ -82,6 +82,11 @@ public class AppDetailFragmentTest {
         assertEquals(5, list.getCount());
 
         delete.performClick();
+        ShadowAlertDialog.getLatestDialog().cancel();
+        ShadowLooper.idleMainLooper();
+        assertTrue(delete.isEnabled());
+
+        delete.performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(delete.isEnabled());

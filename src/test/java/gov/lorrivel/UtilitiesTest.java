@@ -57,6 +57,7 @@ public class UtilitiesTest {
     @Test
     public void namesAloneMakeNameCountsEqual() {
         assertEquals(new NameCount("a", 1), new NameCount("a", 2));
+        assertEquals(new NameCount("a", 1).hashCode(), new NameCount("a", 2).hashCode());
         assertNotEquals(new NameCount("a", 1), new NameCount("b", 1));
         assertNotEquals(new NameCount("a", 1), null);
     }
