@@ -1,5 +1,12 @@
 package gov.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+
 import org.json.JSONObject;
 
 /**
@@ -11,39 +18,39 @@ public class ClientSettings implements Message2
      * Each descriptor pairs a field name with a wire kind and a field code. The kind and code must
      * equal what readFrom checks for that field, or written data won't read back into it.
      */
-    public static final LazyText CACHE_EXPIRY_FIELD = new LazyText("EAEC1595B2E1D31CF1D24BDEE199A011", (byte) 10, (short) 1, CipherProvider.getInstance());
+    public static final LazyText CACHE_EXPIRY_FIELD = new LazyText("EAEC1595B2E1D31CF1D24BDEE199A011", TType.I64, (short) 1, CipherProvider.getInstance());
 
-    public static final LazyText BATCH_SIZE_FIELD = new LazyText("3B2D083823174FCEBD8282213DABB92D45FD75FE5ED20726945AF7244B56567B", (byte) 8, (short) 2, CipherProvider.getInstance());
+    public static final LazyText BATCH_SIZE_FIELD = new LazyText("3B2D083823174FCEBD8282213DABB92D45FD75FE5ED20726945AF7244B56567B", TType.I32, (short) 2, CipherProvider.getInstance());
 
-    public static final LazyText QUEUE_SIZE_FIELD = new LazyText("8CB1F7FA17593A6CA76FCB6B4E56E7C8140516DED29506625738B9844344B7B7", (byte) 8, (short) 3, CipherProvider.getInstance());
+    public static final LazyText QUEUE_SIZE_FIELD = new LazyText("8CB1F7FA17593A6CA76FCB6B4E56E7C8140516DED29506625738B9844344B7B7", TType.I32, (short) 3, CipherProvider.getInstance());
 
-    public static final LazyText FLUSH_INTERVAL_FIELD = new LazyText("B04120DD14686A1447750979FC35220AA05A19388EC723BB5F6814BEE6E7D55F", (byte) 8, (short) 4, CipherProvider.getInstance());
+    public static final LazyText FLUSH_INTERVAL_FIELD = new LazyText("B04120DD14686A1447750979FC35220AA05A19388EC723BB5F6814BEE6E7D55F", TType.I32, (short) 4, CipherProvider.getInstance());
 
     /**
      * Kind 12 marks a nested StringListsMessage. Codes 10 to 15 are the six rule fields.
      */
-    public static final LazyText EVENT_RULE_FIELD = new LazyText("A6084127D62B1799723F7C75EB4DB156", (byte) 12, (short) 10, CipherProvider.getInstance());
+    public static final LazyText EVENT_RULE_FIELD = new LazyText("A6084127D62B1799723F7C75EB4DB156", TType.STRUCT, (short) 10, CipherProvider.getInstance());
 
-    public static final LazyText SCREEN_RULE_FIELD = new LazyText("7E73B4F56354A44A3EB8AFC9BC31F14B477944F8F4AC0404CA64695CFF95DDE5", (byte) 12, (short) 11, CipherProvider.getInstance());
+    public static final LazyText SCREEN_RULE_FIELD = new LazyText("7E73B4F56354A44A3EB8AFC9BC31F14B477944F8F4AC0404CA64695CFF95DDE5", TType.STRUCT, (short) 11, CipherProvider.getInstance());
 
-    public static final LazyText ERROR_RULE_FIELD = new LazyText("3680F2C6E34160C239AF97C98B42BD54", (byte) 12, (short) 12, CipherProvider.getInstance());
+    public static final LazyText ERROR_RULE_FIELD = new LazyText("3680F2C6E34160C239AF97C98B42BD54", TType.STRUCT, (short) 12, CipherProvider.getInstance());
 
-    public static final LazyText NETWORK_RULE_FIELD = new LazyText("D08EA926E49DDB132299674FDB18EC6D", (byte) 12, (short) 13, CipherProvider.getInstance());
+    public static final LazyText NETWORK_RULE_FIELD = new LazyText("D08EA926E49DDB132299674FDB18EC6D", TType.STRUCT, (short) 13, CipherProvider.getInstance());
 
-    public static final LazyText CRASH_RULE_FIELD = new LazyText("6501ACCB0A4EBDC8EBAB12307EF0933B", (byte) 12, (short) 14, CipherProvider.getInstance());
+    public static final LazyText CRASH_RULE_FIELD = new LazyText("6501ACCB0A4EBDC8EBAB12307EF0933B", TType.STRUCT, (short) 14, CipherProvider.getInstance());
 
-    public static final LazyText ANR_RULE_FIELD = new LazyText("68CC0FBF0A5EC49CD69AD03E0F8A1503", (byte) 12, (short) 15, CipherProvider.getInstance());
+    public static final LazyText ANR_RULE_FIELD = new LazyText("68CC0FBF0A5EC49CD69AD03E0F8A1503", TType.STRUCT, (short) 15, CipherProvider.getInstance());
 
     /**
      * Kind 2 is read and written as a boolean, kind 8 as i32 and kind 10 as i64.
      */
-    public static final LazyText DIAGNOSTICS_ENABLED_FIELD = new LazyText("BC5BC38519CA52B724C0866A23461479", (byte) 2, (short) 30, CipherProvider.getInstance());
+    public static final LazyText DIAGNOSTICS_ENABLED_FIELD = new LazyText("BC5BC38519CA52B724C0866A23461479", TType.BOOL, (short) 30, CipherProvider.getInstance());
 
-    public static final LazyText REPORTING_ENABLED_FIELD = new LazyText("B28A1191647152601445A8823FDC28E565A81F1074A79E211157A52313C9C538", (byte) 2, (short) 31, CipherProvider.getInstance());
+    public static final LazyText REPORTING_ENABLED_FIELD = new LazyText("B28A1191647152601445A8823FDC28E565A81F1074A79E211157A52313C9C538", TType.BOOL, (short) 31, CipherProvider.getInstance());
 
-    public static final LazyText DEBUG_ENABLED_FIELD = new LazyText("0AE8415453BE5B367593B6EA478C6B34", (byte) 2, (short) 40, CipherProvider.getInstance());
+    public static final LazyText DEBUG_ENABLED_FIELD = new LazyText("0AE8415453BE5B367593B6EA478C6B34", TType.BOOL, (short) 40, CipherProvider.getInstance());
 
-    private static final ByteString emptyName = new ByteString("");
+    private static final TStruct emptyName = new TStruct("");
 
     /**
      * There is one flag per scalar field, set by the setXxxSet methods in this order: cache expiry
@@ -151,7 +158,7 @@ public class ClientSettings implements Message2
      * merges rather than replaces.
      */
     @Override
-    public void readFrom(final ProtoStream stream) throws ProtoException
+    public void readFrom(final TProtocol stream) throws TException
     {
         stream.readStructBegin();
 
@@ -159,32 +166,32 @@ public class ClientSettings implements Message2
         // with extra fields still parses.
         while(true)
         {
-            LazyText info = stream.readFieldBegin();
+            TField info = stream.readFieldBegin();
 
             // a field type of 0 ends the struct
-            if(info.kind == 0)
+            if(info.type == TType.STOP)
             {
                 break;
             }
 
-            switch (info.code)
+            switch (info.id)
             {
                 case 1:
                     // A known code with an unexpected kind is skipped, not converted. The field
                     // keeps its value and its presence flag is left as it was.
-                    if (info.kind == 10)
+                    if (info.type == TType.I64)
                     {
                         this.cacheExpiryMillis = stream.readI64();
                         this.setCacheExpirySet(true);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 2:
-                    if (info.kind == 8)
+                    if (info.type == TType.I32)
                     {
                         // A zero or negative value is stored as read; nothing here checks the
                         // range.
@@ -193,36 +200,36 @@ public class ClientSettings implements Message2
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 3:
-                    if (info.kind == 8)
+                    if (info.type == TType.I32)
                     {
                         this.queueSize = stream.readI32();
                         this.setQueueSizeSet(true);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 4:
-                    if (info.kind == 8)
+                    if (info.type == TType.I32)
                     {
                         this.flushInterval = stream.readI32();
                         this.setFlushIntervalSet(true);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 10:
-                    if (info.kind == 12)
+                    if (info.type == TType.STRUCT)
                     {
                         // A new StringListsMessage replaces any earlier rule, so if code 10
                         // repeats, the last occurrence wins.
@@ -231,109 +238,109 @@ public class ClientSettings implements Message2
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 11:
-                    if (info.kind == 12)
+                    if (info.type == TType.STRUCT)
                     {
                         this.screenRule = new StringListsMessage();
                         this.screenRule.readFrom(stream);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 12:
-                    if (info.kind == 12)
+                    if (info.type == TType.STRUCT)
                     {
                         this.errorRule = new StringListsMessage();
                         this.errorRule.readFrom(stream);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 13:
-                    if (info.kind == 12)
+                    if (info.type == TType.STRUCT)
                     {
                         this.networkRule = new StringListsMessage();
                         this.networkRule.readFrom(stream);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 14:
-                    if (info.kind == 12)
+                    if (info.type == TType.STRUCT)
                     {
                         this.crashRule = new StringListsMessage();
                         this.crashRule.readFrom(stream);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 15:
-                    if (info.kind == 12)
+                    if (info.type == TType.STRUCT)
                     {
                         this.anrRule = new StringListsMessage();
                         this.anrRule.readFrom(stream);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 30:
-                    if (info.kind == 2)
+                    if (info.type == TType.BOOL)
                     {
                         this.diagnosticsEnabled = stream.readBool();
                         this.setDiagnosticsEnabledSet(true);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 31:
-                    if (info.kind == 2)
+                    if (info.type == TType.BOOL)
                     {
                         this.reportingEnabled = stream.readBool();
                         this.setReportingEnabledSet(true);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 40:
-                    if (info.kind == 2)
+                    if (info.type == TType.BOOL)
                     {
                         this.debugEnabled = stream.readBool();
                         this.setDebugEnabledSet(true);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 // Skipping by kind keeps the stream aligned on the next field header.
                 default:
-                    FieldSkipper.skip(stream, info.kind);
+                    TProtocolUtil.skip(stream, info.type);
             }
 
             // This runs for every field, skipped ones included, so begin and end calls stay
@@ -348,10 +355,10 @@ public class ClientSettings implements Message2
 
     /**
      * Only keys present in json are applied, and absent keys leave fields as they are. A null json
-     * throws inside the try and is wrapped in ProtoException.
+     * throws inside the try and is wrapped in TException.
      */
     @Override
-    public void readJson(final JSONObject json) throws ProtoException
+    public void readJson(final JSONObject json) throws TException
     {
         this.resetDefaults();
 
@@ -445,7 +452,7 @@ public class ClientSettings implements Message2
         catch (final Exception e)
         {
             // Fields applied before the failure stay applied.
-            throw new ProtoException(e);
+            throw new TException(e);
         }
     }
 
@@ -583,7 +590,7 @@ public class ClientSettings implements Message2
     }
 
     @Override
-    public void writeTo(final ProtoStream stream) throws ProtoException
+    public void writeTo(final TProtocol stream) throws TException
     {
         // Scalar and boolean fields are written every time, whatever their presence flags; rules
         // are written only when non-null. readFrom dispatches by code, so the field order here is
@@ -669,7 +676,7 @@ public class ClientSettings implements Message2
     }
 
     @Override
-    public void writeToJson(final JSONObject json) throws ProtoException
+    public void writeToJson(final JSONObject json) throws TException
     {
         this.resetDefaults();
 
@@ -742,7 +749,7 @@ public class ClientSettings implements Message2
         }
         catch (final Exception e)
         {
-            throw new ProtoException(e);
+            throw new TException(e);
         }
     }
 }

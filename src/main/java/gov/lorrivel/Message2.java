@@ -1,16 +1,19 @@
 package gov.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+
 import org.json.JSONObject;
 
 /**
- * A hub message that writes and reads itself on a ProtoStream and as JSON.
+ * A hub message that writes and reads itself on a TProtocol and as JSON.
  */
 public interface Message2 {
-    void readFrom(ProtoStream stream) throws ProtoException;
+    void readFrom(TProtocol stream) throws TException;
 
-    void writeTo(ProtoStream stream) throws ProtoException;
+    void writeTo(TProtocol stream) throws TException;
 
-    void readJson(JSONObject json) throws ProtoException;
+    void readJson(JSONObject json) throws TException;
 
-    void writeToJson(JSONObject json) throws ProtoException;
+    void writeToJson(JSONObject json) throws TException;
 }

@@ -5,8 +5,11 @@ import java.io.ByteArrayOutputStream;
 
 import lombok.SneakyThrows;
 
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.transport.TIOStreamTransport;
+
 /**
- * A message to bytes on a ProtoStream and back; null gives null.
+ * A message to bytes in Thrift's binary protocol and back; null gives null.
  */
 public class MessageCodec {
     @SneakyThrows
@@ -15,7 +18,7 @@ public class MessageCodec {
             return null;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        message.writeTo(new ProtoStream(out));
+        message.writeTo(new TBinaryProtocol(new TIOStreamTransport(out)));
         return out.toByteArray();
     }
 
@@ -25,7 +28,7 @@ public class MessageCodec {
             return null;
         }
         T message = klass.getDeclaredConstructor().newInstance();
-        message.readFrom(new ProtoStream(new ByteArrayInputStream(bytes)));
+        message.readFrom(new TBinaryProtocol(new TIOStreamTransport(new ByteArrayInputStream(bytes))));
         return message;
     }
 }

@@ -1,5 +1,12 @@
 package gov.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+
 import org.json.JSONObject;
 
 /**
@@ -11,14 +18,14 @@ implements Message2
 {
     private String value;
     private String name;
-    private static final ByteString emptyName;
+    private static final TStruct emptyName;
     public static final LazyText nameField;
     public static final LazyText valueField;
     
     static {
-        emptyName = new ByteString("");
-        nameField = new LazyText("C632067FE07F9A0A44CC8FEB3241E8CE", (byte)11, (short)1, CipherProvider.getInstance());
-        valueField = new LazyText("B1C11306528E09F005254060EC578B66", (byte)11, (short)2, CipherProvider.getInstance());
+        emptyName = new TStruct("");
+        nameField = new LazyText("C632067FE07F9A0A44CC8FEB3241E8CE", TType.STRING, (short)1, CipherProvider.getInstance());
+        valueField = new LazyText("B1C11306528E09F005254060EC578B66", TType.STRING, (short)2, CipherProvider.getInstance());
     }
     
     public NamedValue() {
@@ -34,35 +41,35 @@ implements Message2
     }
     
     @Override
-    public void readFrom(final ProtoStream protoStream) throws ProtoException {
+    public void readFrom(final TProtocol protoStream) throws TException {
         protoStream.readStructBegin();
         while (true) {
-            final LazyText field = protoStream.readFieldBegin();
+            final TField field = protoStream.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.kind == 0) {
+            if (field.type == TType.STOP) {
                 protoStream.readStructEnd();
                 this.reset();
                 return;
             }
-            switch (field.code) {
+            switch (field.id) {
                 case 1:
                     // A field with code 1 or 2 but a type other than 11 (string) is skipped, and
                     // the member keeps its previous value.
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         this.name = protoStream.readString();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
                 case 2:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         this.value = protoStream.readString();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
                 default:
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
             }
             protoStream.readFieldEnd();
@@ -70,7 +77,7 @@ implements Message2
     }
     
     @Override
-    public void readJson(final JSONObject jsonObject) throws ProtoException {
+    public void readJson(final JSONObject jsonObject) throws TException {
         this.reset();
         try {
             if (jsonObject.has(NamedValue.nameField.getText())) {
@@ -83,7 +90,7 @@ implements Message2
             }
         }
         catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
     
@@ -139,7 +146,7 @@ implements Message2
     }
     
     @Override
-    public void writeTo(final ProtoStream protoStream) throws ProtoException {
+    public void writeTo(final TProtocol protoStream) throws TException {
         this.reset();
         protoStream.writeStructBegin(NamedValue.emptyName);
         if (this.name != null) {
@@ -157,7 +164,7 @@ implements Message2
     }
     
     @Override
-    public void writeToJson(final JSONObject jsonObject) throws ProtoException {
+    public void writeToJson(final JSONObject jsonObject) throws TException {
         this.reset();
         try {
             if (this.name != null) {
@@ -170,7 +177,7 @@ implements Message2
             }
         }
         catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 }

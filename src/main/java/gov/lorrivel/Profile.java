@@ -1,5 +1,12 @@
 package gov.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+
 import org.json.JSONObject;
 
 public class Profile implements Message2 {
@@ -54,7 +61,7 @@ public class Profile implements Message2 {
   public static final LazyText RANK_FIELD;
   private String region;
   public static final LazyText REGION_FIELD;
-  private static final ByteString STRUCT_DESC = new ByteString("");
+  private static final TStruct STRUCT_DESC = new TStruct("");
   private long score;
   public static final LazyText SCORE_FIELD;
   private String signature;
@@ -84,39 +91,39 @@ public class Profile implements Message2 {
     // from 19 string fields plus 14 primitives, and must match the case labels in readFrom(). The kind
     // must match the check made there (11 for strings, 8 for ints, 10 for longs), or a value
     // written by writeTo() is skipped when read back.
-    TITLE_FIELD = new LazyText("7F20C7903ECFE85F262BF1AB9D029607", (byte) 11, (short) 1, CipherProvider.getInstance());
-    RANK_FIELD = new LazyText("4E67AD71A0A6B2884699606352118A5D", (byte) 8, (short) 2, CipherProvider.getInstance());
-    REGION_FIELD = new LazyText("8C1287EF7D4DAC1F6B0845C477605FE0", (byte) 11, (short) 3, CipherProvider.getInstance());
-    ADDRESS_FIELD = new LazyText("1235C51DE9576650CCD11E0645BC722C", (byte) 11, (short) 4, CipherProvider.getInstance());
-    CREATED_AT_FIELD = new LazyText("8517420960BAFBE7C7D87D94F3BEC89D", (byte) 10, (short) 5, CipherProvider.getInstance());
-    UPDATED_AT_FIELD = new LazyText("BBBC5B3F7E105E8742FD2463F398777F", (byte) 10, (short) 6, CipherProvider.getInstance());
-    EMAIL_FIELD = new LazyText("4682F01FD09EE4B6F0DA1708AB2E0C23", (byte) 11, (short) 7, CipherProvider.getInstance());
-    PHONE_FIELD = new LazyText("795EF8844A1C6804B5DD2D6F304043E4", (byte) 11, (short) 8, CipherProvider.getInstance());
-    WEBSITE_FIELD = new LazyText("855E2E8CB70B32824503DE3C7AA36C4D77EDCF19ACEEB0DEC75E495F640E69E6", (byte) 11, (short) 9, CipherProvider.getInstance());
-    NICKNAME_FIELD = new LazyText("75338DB3DF42EDBFA04332365BB45950", (byte) 11, (short) 10, CipherProvider.getInstance());
-    USER_ID_FIELD = new LazyText("052CABFD6BB6E719373FD6D7B9C8A2C0", (byte) 10, (short) 11, CipherProvider.getInstance());
-    AVATAR_FIELD = new LazyText("73AA12DA8AC659A3680EFFB43EDCB202", (byte) 11, (short) 12, CipherProvider.getInstance());
-    LAST_LOGIN_FIELD = new LazyText("7FC8FD703A5EC03F08C877252582A310", (byte) 10, (short) 13, CipherProvider.getInstance());
-    EXPIRES_AT_FIELD = new LazyText("7FD7AF74302D26C82D3B848D6DC7A717", (byte) 10, (short) 14, CipherProvider.getInstance());
-    SCORE_FIELD = new LazyText("929C0A37294D1629B6464473EC8F17AD", (byte) 10, (short) 15, CipherProvider.getInstance());
-    TOKEN_FIELD = new LazyText("F3C8D0FC92B9307B261DD696BF4A87F6", (byte) 11, (short) 16, CipherProvider.getInstance());
-    SIGNATURE_FIELD = new LazyText("1DBCCF531807BE7A4BB406A407A1E90A", (byte) 11, (short) 17, CipherProvider.getInstance());
-    STATUS_FIELD = new LazyText("910CCF8B0B43CAB8A7C1CE919FDD8D08", (byte) 8, (short) 18, CipherProvider.getInstance());
-    CITY_FIELD = new LazyText("EA82E5D414769644CFD9C3D2DB318324", (byte) 11, (short) 19, CipherProvider.getInstance());
-    COUNTRY_FIELD = new LazyText("779AF87F6959177662918BA7E1C43129", (byte) 11, (short) 20, CipherProvider.getInstance());
-    AGE_FIELD = new LazyText("772C3E0C87D21EBE0C6E62F526EBA8C2", (byte) 8, (short) 21, CipherProvider.getInstance());
-    ZIP_CODE_FIELD = new LazyText("D3789E74F20C6C7A550951E26D8D1D5F", (byte) 11, (short) 22, CipherProvider.getInstance());
-    GENDER_FIELD = new LazyText("9BE9AB33867A17173D2930A59FABAD3A", (byte) 8, (short) 23, CipherProvider.getInstance());
-    OCCUPATION_FIELD = new LazyText("E0DB64A58650F134C8C61F3F681F5A35", (byte) 11, (short) 24, CipherProvider.getInstance());
-    LANGUAGE_FIELD = new LazyText("498115E2E79BA9F191F831F53856C2BAF7EFA4510D0CABAA3525EF3FA22461EE", (byte) 11, (short) 25, CipherProvider.getInstance());
-    TIMEZONE_OFFSET_FIELD = new LazyText("0611CC49DEA0FC09E88C25BEF54A49F4", (byte) 8, (short) 26, CipherProvider.getInstance());
-    BIO_FIELD = new LazyText("E349B95A5DC495059127522A97CACF20", (byte) 11, (short) 27, CipherProvider.getInstance());
-    BIRTHDAY_FIELD = new LazyText("3E8C19DAB1BFDA493C1CD4C92060536F", (byte) 10, (short) 28, CipherProvider.getInstance());
-    DEPARTMENT_FIELD = new LazyText("9820C8A9A945CCDE6790694390790C49", (byte) 11, (short) 29, CipherProvider.getInstance());
-    GRADE_FIELD = new LazyText("5BBE9463ADA744C7BAA54D9765DE25CF", (byte) 8, (short) 30, CipherProvider.getInstance());
-    COMPANY_FIELD = new LazyText("E1DFB46126E6ACE670101577D164235A", (byte) 11, (short) 31, CipherProvider.getInstance());
-    VOTES_FIELD = new LazyText("DA096B3A45BB122D3B6D58FADB3D918C", (byte) 8, (short) 32, CipherProvider.getInstance());
-    NOTE_FIELD = new LazyText("48B7C56C406191D9DD637C371EABE20D", (byte) 11, (short) 33, CipherProvider.getInstance());
+    TITLE_FIELD = new LazyText("7F20C7903ECFE85F262BF1AB9D029607", TType.STRING, (short) 1, CipherProvider.getInstance());
+    RANK_FIELD = new LazyText("4E67AD71A0A6B2884699606352118A5D", TType.I32, (short) 2, CipherProvider.getInstance());
+    REGION_FIELD = new LazyText("8C1287EF7D4DAC1F6B0845C477605FE0", TType.STRING, (short) 3, CipherProvider.getInstance());
+    ADDRESS_FIELD = new LazyText("1235C51DE9576650CCD11E0645BC722C", TType.STRING, (short) 4, CipherProvider.getInstance());
+    CREATED_AT_FIELD = new LazyText("8517420960BAFBE7C7D87D94F3BEC89D", TType.I64, (short) 5, CipherProvider.getInstance());
+    UPDATED_AT_FIELD = new LazyText("BBBC5B3F7E105E8742FD2463F398777F", TType.I64, (short) 6, CipherProvider.getInstance());
+    EMAIL_FIELD = new LazyText("4682F01FD09EE4B6F0DA1708AB2E0C23", TType.STRING, (short) 7, CipherProvider.getInstance());
+    PHONE_FIELD = new LazyText("795EF8844A1C6804B5DD2D6F304043E4", TType.STRING, (short) 8, CipherProvider.getInstance());
+    WEBSITE_FIELD = new LazyText("855E2E8CB70B32824503DE3C7AA36C4D77EDCF19ACEEB0DEC75E495F640E69E6", TType.STRING, (short) 9, CipherProvider.getInstance());
+    NICKNAME_FIELD = new LazyText("75338DB3DF42EDBFA04332365BB45950", TType.STRING, (short) 10, CipherProvider.getInstance());
+    USER_ID_FIELD = new LazyText("052CABFD6BB6E719373FD6D7B9C8A2C0", TType.I64, (short) 11, CipherProvider.getInstance());
+    AVATAR_FIELD = new LazyText("73AA12DA8AC659A3680EFFB43EDCB202", TType.STRING, (short) 12, CipherProvider.getInstance());
+    LAST_LOGIN_FIELD = new LazyText("7FC8FD703A5EC03F08C877252582A310", TType.I64, (short) 13, CipherProvider.getInstance());
+    EXPIRES_AT_FIELD = new LazyText("7FD7AF74302D26C82D3B848D6DC7A717", TType.I64, (short) 14, CipherProvider.getInstance());
+    SCORE_FIELD = new LazyText("929C0A37294D1629B6464473EC8F17AD", TType.I64, (short) 15, CipherProvider.getInstance());
+    TOKEN_FIELD = new LazyText("F3C8D0FC92B9307B261DD696BF4A87F6", TType.STRING, (short) 16, CipherProvider.getInstance());
+    SIGNATURE_FIELD = new LazyText("1DBCCF531807BE7A4BB406A407A1E90A", TType.STRING, (short) 17, CipherProvider.getInstance());
+    STATUS_FIELD = new LazyText("910CCF8B0B43CAB8A7C1CE919FDD8D08", TType.I32, (short) 18, CipherProvider.getInstance());
+    CITY_FIELD = new LazyText("EA82E5D414769644CFD9C3D2DB318324", TType.STRING, (short) 19, CipherProvider.getInstance());
+    COUNTRY_FIELD = new LazyText("779AF87F6959177662918BA7E1C43129", TType.STRING, (short) 20, CipherProvider.getInstance());
+    AGE_FIELD = new LazyText("772C3E0C87D21EBE0C6E62F526EBA8C2", TType.I32, (short) 21, CipherProvider.getInstance());
+    ZIP_CODE_FIELD = new LazyText("D3789E74F20C6C7A550951E26D8D1D5F", TType.STRING, (short) 22, CipherProvider.getInstance());
+    GENDER_FIELD = new LazyText("9BE9AB33867A17173D2930A59FABAD3A", TType.I32, (short) 23, CipherProvider.getInstance());
+    OCCUPATION_FIELD = new LazyText("E0DB64A58650F134C8C61F3F681F5A35", TType.STRING, (short) 24, CipherProvider.getInstance());
+    LANGUAGE_FIELD = new LazyText("498115E2E79BA9F191F831F53856C2BAF7EFA4510D0CABAA3525EF3FA22461EE", TType.STRING, (short) 25, CipherProvider.getInstance());
+    TIMEZONE_OFFSET_FIELD = new LazyText("0611CC49DEA0FC09E88C25BEF54A49F4", TType.I32, (short) 26, CipherProvider.getInstance());
+    BIO_FIELD = new LazyText("E349B95A5DC495059127522A97CACF20", TType.STRING, (short) 27, CipherProvider.getInstance());
+    BIRTHDAY_FIELD = new LazyText("3E8C19DAB1BFDA493C1CD4C92060536F", TType.I64, (short) 28, CipherProvider.getInstance());
+    DEPARTMENT_FIELD = new LazyText("9820C8A9A945CCDE6790694390790C49", TType.STRING, (short) 29, CipherProvider.getInstance());
+    GRADE_FIELD = new LazyText("5BBE9463ADA744C7BAA54D9765DE25CF", TType.I32, (short) 30, CipherProvider.getInstance());
+    COMPANY_FIELD = new LazyText("E1DFB46126E6ACE670101577D164235A", TType.STRING, (short) 31, CipherProvider.getInstance());
+    VOTES_FIELD = new LazyText("DA096B3A45BB122D3B6D58FADB3D918C", TType.I32, (short) 32, CipherProvider.getInstance());
+    NOTE_FIELD = new LazyText("48B7C56C406191D9DD637C371EABE20D", TType.STRING, (short) 33, CipherProvider.getInstance());
   }
 
   /**
@@ -248,269 +255,269 @@ public class Profile implements Message2 {
    * present only by being non-null.
    */
   @Override
-  public void readFrom(ProtoStream iprot) throws ProtoException {
+  public void readFrom(TProtocol iprot) throws TException {
     iprot.readStructBegin();
     while (true) {
-      LazyText schemeField = iprot.readFieldBegin();
+      TField schemeField = iprot.readFieldBegin();
       // Kind 0 is the stop marker written by writeFieldStop(). It carries no usable code, so this
       // check has to come before the switch.
-      if (schemeField.kind == (byte) 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
-      switch (schemeField.code) {
+      switch (schemeField.id) {
       case (short) 1:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.title = iprot.readString();
           break;
         }
         // A kind mismatch still consumes the payload by its actual kind, which keeps the stream
         // aligned for the next field header.
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 2:
-        if (schemeField.kind == (byte) 8) {
+        if (schemeField.type == TType.I32) {
           // The flag is raised only when the kind matches. A mismatched rank is skipped and leaves
           // both the value and the flag as they were.
           this.rank = iprot.readI32();
           markRankSet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 3:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.region = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 4:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.address = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 5:
-        if (schemeField.kind == (byte) 10) {
+        if (schemeField.type == TType.I64) {
           this.createdAt = iprot.readI64();
           markCreatedAtSet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 6:
-        if (schemeField.kind == (byte) 10) {
+        if (schemeField.type == TType.I64) {
           this.updatedAt = iprot.readI64();
           markUpdatedAtSet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 7:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.email = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 8:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.phone = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 9:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.website = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 10:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.nickname = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 11:
-        if (schemeField.kind == (byte) 10) {
+        if (schemeField.type == TType.I64) {
           this.userId = iprot.readI64();
           markUserIdSet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 12:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.avatar = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 13:
-        if (schemeField.kind == (byte) 10) {
+        if (schemeField.type == TType.I64) {
           this.lastLogin = iprot.readI64();
           markLastLoginSet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 14:
-        if (schemeField.kind == (byte) 10) {
+        if (schemeField.type == TType.I64) {
           this.expiresAt = iprot.readI64();
           markExpiresAtSet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 15:
-        if (schemeField.kind == (byte) 10) {
+        if (schemeField.type == TType.I64) {
           this.score = iprot.readI64();
           markScoreSet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 16:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.token = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 17:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.signature = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 18:
-        if (schemeField.kind == (byte) 8) {
+        if (schemeField.type == TType.I32) {
           this.status = iprot.readI32();
           markStatusSet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 19:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.city = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 20:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.country = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 21:
-        if (schemeField.kind == (byte) 8) {
+        if (schemeField.type == TType.I32) {
           this.age = iprot.readI32();
           markAgeSet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 22:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.zipCode = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 23:
-        if (schemeField.kind == (byte) 8) {
+        if (schemeField.type == TType.I32) {
           this.gender = iprot.readI32();
           markGenderSet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 24:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.occupation = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 25:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.language = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 26:
-        if (schemeField.kind == (byte) 8) {
+        if (schemeField.type == TType.I32) {
           this.timezoneOffset = iprot.readI32();
           markTimezoneOffsetSet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 27:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.bio = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 28:
-        if (schemeField.kind == (byte) 10) {
+        if (schemeField.type == TType.I64) {
           this.birthday = iprot.readI64();
           markBirthdaySet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 29:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.department = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 30:
-        if (schemeField.kind == (byte) 8) {
+        if (schemeField.type == TType.I32) {
           this.grade = iprot.readI32();
           markGradeSet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 31:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.company = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 32:
-        if (schemeField.kind == (byte) 8) {
+        if (schemeField.type == TType.I32) {
           this.votes = iprot.readI32();
           markVotesSet(true);
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case (short) 33:
-        if (schemeField.kind == (byte) 11) {
+        if (schemeField.type == TType.STRING) {
           this.note = iprot.readString();
           break;
         }
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       // Unknown codes are consumed the same way, so a newer peer's fields do not break this
       // reader.
       default:
-        FieldSkipper.skip(iprot, schemeField.kind);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       }
       // This runs after every field, skipped ones included, so each readFieldBegin has a matching
@@ -531,10 +538,10 @@ public class Profile implements Message2 {
    * JSON keys are the text of each field descriptor. A key holding a value that is not a number
    * gives 0 through optInt or optLong, and the presence flag is still set. Absent keys leave the
    * current value untouched. Any exception thrown inside, including one from getText(), surfaces
-   * as a ProtoException with the cause kept.
+   * as a TException with the cause kept.
    */
   @Override
-  public void readJson(JSONObject jsonObject) throws ProtoException {
+  public void readJson(JSONObject jsonObject) throws TException {
     // Here reset() runs before any field is assigned, whereas readFrom() calls it only after the last
     // field.
     reset();
@@ -658,7 +665,7 @@ public class Profile implements Message2 {
     } catch (Exception t) {
       // Wrapping keeps the declared exception type the same as readFrom(), so callers handle both
       // paths alike.
-      throw new ProtoException(t);
+      throw new TException(t);
     }
   }
 
@@ -990,7 +997,7 @@ public class Profile implements Message2 {
    * tell an unset int from a zero.
    */
   @Override
-  public void writeTo(ProtoStream oprot) throws ProtoException {
+  public void writeTo(TProtocol oprot) throws TException {
     reset();
     oprot.writeStructBegin(STRUCT_DESC);
     if (this.title != null) {
@@ -1146,7 +1153,7 @@ public class Profile implements Message2 {
    * overwritten by JSONObject.put.
    */
   @Override
-  public void writeToJson(JSONObject jsonObject) throws ProtoException {
+  public void writeToJson(JSONObject jsonObject) throws TException {
     reset();
     try {
       if (this.title != null) {
@@ -1223,7 +1230,7 @@ public class Profile implements Message2 {
     } catch (Exception t) {
       // Wrapping keeps the declared exception type the same as writeTo(), so callers handle both
       // paths alike.
-      throw new ProtoException(t);
+      throw new TException(t);
     }
   }
 

@@ -4,6 +4,14 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+
 import org.json.JSONObject;
 
 /**
@@ -14,12 +22,12 @@ public class PropertyMessage
 implements Message2
 {
     private Hashtable properties;
-    private static final ByteString emptyName;
+    private static final TStruct emptyName;
     public static final LazyText propertiesField;
     
     static {
-        emptyName = new ByteString("");
-        propertiesField = new LazyText("9307E54397C4F3A7C8AEA312AB14180F", (byte)13, (short)1, CipherProvider.getInstance());
+        emptyName = new TStruct("");
+        propertiesField = new LazyText("9307E54397C4F3A7C8AEA312AB14180F", TType.MAP, (short)1, CipherProvider.getInstance());
     }
     
     public PropertyMessage() {
@@ -42,25 +50,25 @@ implements Message2
     }
     
     @Override
-    public void readFrom(final ProtoStream protoStream) throws ProtoException {
+    public void readFrom(final TProtocol protoStream) throws TException {
         protoStream.readStructBegin();
         while (true) {
-            final LazyText field = protoStream.readFieldBegin();
+            final TField field = protoStream.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.kind == 0) {
+            if (field.type == TType.STOP) {
                 protoStream.readStructEnd();
                 this.reset();
                 return;
             }
-            switch (field.code) {
+            switch (field.id) {
                 case 1:
-                    if (field.kind == 13) {
-                        final MapHeader mapHeader = protoStream.readMapBegin();
+                    if (field.type == TType.MAP) {
+                        final TMap mapHeader = protoStream.readMapBegin();
                         // Capacity is twice the entry count. For 3 entries that gives 6 slots, and
                         // Hashtable's 0.75 load factor gives a threshold of 4, above the 3
                         // entries. A repeated key keeps its last value.
-                        this.properties = new Hashtable(mapHeader.count * 2);
-                        for (int i = 0; i < mapHeader.count; ++i) {
+                        this.properties = new Hashtable(mapHeader.size * 2);
+                        for (int i = 0; i < mapHeader.size; ++i) {
                             final String key = protoStream.readString();
                             final String value = protoStream.readString();
                             this.properties.put(key, value);
@@ -68,10 +76,10 @@ implements Message2
                         protoStream.readMapEnd();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
                 default:
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
             }
             protoStream.readFieldEnd();
@@ -79,7 +87,7 @@ implements Message2
     }
     
     @Override
-    public void readJson(final JSONObject jsonObject) throws ProtoException {
+    public void readJson(final JSONObject jsonObject) throws TException {
         this.reset();
         try {
             if (jsonObject.has(PropertyMessage.propertiesField.getText())) {
@@ -94,7 +102,7 @@ implements Message2
             }
         }
         catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
     
@@ -146,14 +154,14 @@ implements Message2
     }
     
     @Override
-    public void writeTo(final ProtoStream protoStream) throws ProtoException {
+    public void writeTo(final TProtocol protoStream) throws TException {
         this.reset();
         protoStream.writeStructBegin(PropertyMessage.emptyName);
         if (this.properties != null) {
             protoStream.writeFieldBegin(PropertyMessage.propertiesField);
             // Key and value types are both 11, the string type. Entries are written in Hashtable
             // enumeration order, which is not insertion order.
-            protoStream.writeMapBegin(new MapHeader((byte)11, (byte)11, this.properties.size()));
+            protoStream.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.properties.size()));
             final Enumeration keys = this.properties.keys();
             while (keys.hasMoreElements()) {
                 final String s = (String)keys.nextElement();
@@ -182,9 +190,9 @@ implements Message2
             }
         }
         catch (Exception ex) {
-            // writeToJson declares no checked exception, so the ProtoException is rethrown
+            // writeToJson declares no checked exception, so the TException is rethrown
             // unchecked.
-            throw PropertyMessage.<RuntimeException>sneakyThrow(new ProtoException(ex));
+            throw PropertyMessage.<RuntimeException>sneakyThrow(new TException(ex));
         }
     }
     

@@ -3,6 +3,14 @@ package gov.lorrivel;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -15,46 +23,46 @@ implements Message2
 {
     private Profile summary;
     private Vector records;
-    private static final ByteString emptyName;
+    private static final TStruct emptyName;
     public static final LazyText summaryField;
     public static final LazyText recordsField;
     
     static {
-        emptyName = new ByteString("");
-        summaryField = new LazyText("936A8ADDE5723458C8606C73D9A37485", (byte)12, (short)1, CipherProvider.getInstance());
+        emptyName = new TStruct("");
+        summaryField = new LazyText("936A8ADDE5723458C8606C73D9A37485", TType.STRUCT, (short)1, CipherProvider.getInstance());
         // Field codes need not be consecutive; readFrom matches the records list on code 20.
-        recordsField = new LazyText("662EB68D52196425216C375B3EF36832", (byte)15, (short)20, CipherProvider.getInstance());
+        recordsField = new LazyText("662EB68D52196425216C375B3EF36832", TType.LIST, (short)20, CipherProvider.getInstance());
     }
     
     @Override
-    public void readFrom(final ProtoStream protoStream) throws ProtoException {
+    public void readFrom(final TProtocol protoStream) throws TException {
         protoStream.readStructBegin();
         while (true) {
-            final LazyText field = protoStream.readFieldBegin();
+            final TField field = protoStream.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.kind == 0) {
+            if (field.type == TType.STOP) {
                 protoStream.readStructEnd();
                 this.reset();
                 return;
             }
-            switch (field.code) {
+            switch (field.id) {
                 case 1:
                     // Type 12 is a nested struct, read by the Profile itself. A new instance
                     // is created on each read, so an earlier summary is replaced, not merged.
-                    if (field.kind == 12) {
+                    if (field.type == TType.STRUCT) {
                         this.summary = new Profile();
                         this.summary.readFrom(protoStream);
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
                 case 20:
-                    if (field.kind == 15) {
-                        final ListHeader listHeader = protoStream.readListBegin();
+                    if (field.type == TType.LIST) {
+                        final TList listHeader = protoStream.readListBegin();
                         // A fresh SessionRecord reads each element. A negative count makes the
                         // Vector constructor throw.
-                        this.records = new Vector(listHeader.count);
-                        for (int i = 0; i < listHeader.count; ++i) {
+                        this.records = new Vector(listHeader.size);
+                        for (int i = 0; i < listHeader.size; ++i) {
                             final SessionRecord sessionRecord = new SessionRecord();
                             sessionRecord.readFrom(protoStream);
                             this.records.addElement(sessionRecord);
@@ -62,10 +70,10 @@ implements Message2
                         protoStream.readListEnd();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
                 default:
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
             }
             protoStream.readFieldEnd();
@@ -73,7 +81,7 @@ implements Message2
     }
     
     @Override
-    public void readJson(final JSONObject jsonObject) throws ProtoException {
+    public void readJson(final JSONObject jsonObject) throws TException {
         this.reset();
         try {
             if (jsonObject.has(SessionBundle.summaryField.getText())) {
@@ -85,7 +93,7 @@ implements Message2
                 for (int i = 0; i < optJSONArray.length(); ++i) {
                     final SessionRecord sessionRecord = new SessionRecord();
                     // An element that is not a JSON object gives null here, and
-                    // SessionRecord.readJson then fails. The error surfaces as ProtoException.
+                    // SessionRecord.readJson then fails. The error surfaces as TException.
                     final JSONObject optJSONObject = optJSONArray.optJSONObject(i);
                     sessionRecord.readJson(optJSONObject);
                     this.records.addElement(sessionRecord);
@@ -93,7 +101,7 @@ implements Message2
             }
         }
         catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
     
@@ -152,7 +160,7 @@ implements Message2
     }
     
     @Override
-    public void writeTo(final ProtoStream protoStream) throws ProtoException {
+    public void writeTo(final TProtocol protoStream) throws TException {
         this.reset();
         protoStream.writeStructBegin(SessionBundle.emptyName);
         if (this.summary != null) {
@@ -163,7 +171,7 @@ implements Message2
         if (this.records != null) {
             protoStream.writeFieldBegin(SessionBundle.recordsField);
             // Element type 12 marks each entry as a nested struct.
-            protoStream.writeListBegin(new ListHeader((byte)12, this.records.size()));
+            protoStream.writeListBegin(new TList(TType.STRUCT, this.records.size()));
             final Enumeration<SessionRecord> elements = this.records.elements();
             while (elements.hasMoreElements()) {
                 elements.nextElement().writeTo(protoStream);
@@ -176,7 +184,7 @@ implements Message2
     }
     
     @Override
-    public void writeToJson(final JSONObject jsonObject) throws ProtoException {
+    public void writeToJson(final JSONObject jsonObject) throws TException {
         this.reset();
         try {
             if (this.summary != null) {
@@ -197,7 +205,7 @@ implements Message2
             }
         }
         catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 }

@@ -1,5 +1,12 @@
 package gov.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+
 import org.json.JSONObject;
 
 /**
@@ -7,15 +14,15 @@ import org.json.JSONObject;
  */
 public class SessionInfo implements Message2
 {
-    public static final LazyText SEQUENCE_NUMBER_FIELD = new LazyText("6EE588452C033FC4818C5BAF6EEC96CF", (byte) 8, (short) 1, CipherProvider.getInstance());
+    public static final LazyText SEQUENCE_NUMBER_FIELD = new LazyText("6EE588452C033FC4818C5BAF6EEC96CF", TType.I32, (short) 1, CipherProvider.getInstance());
 
-    public static final LazyText TIMESTAMP_FIELD = new LazyText("21C491CEFF8219BD1545D846CF466AE3", (byte) 10, (short) 2, CipherProvider.getInstance());
+    public static final LazyText TIMESTAMP_FIELD = new LazyText("21C491CEFF8219BD1545D846CF466AE3", TType.I64, (short) 2, CipherProvider.getInstance());
 
-    public static final LazyText LAST_TIMESTAMP_FIELD = new LazyText("F659ADE9B30DBB827E152CB97432879A", (byte) 10, (short) 3, CipherProvider.getInstance());
+    public static final LazyText LAST_TIMESTAMP_FIELD = new LazyText("F659ADE9B30DBB827E152CB97432879A", TType.I64, (short) 3, CipherProvider.getInstance());
 
-    public static final LazyText SAMPLE_COUNT_FIELD = new LazyText("D5F00AE6FA7A8304C9FB5061A45C7122", (byte) 8, (short) 4, CipherProvider.getInstance());
+    public static final LazyText SAMPLE_COUNT_FIELD = new LazyText("D5F00AE6FA7A8304C9FB5061A45C7122", TType.I32, (short) 4, CipherProvider.getInstance());
 
-    private static final ByteString emptyName = new ByteString("");
+    private static final TStruct emptyName = new TStruct("");
 
     /**
      * Flags in order: sequence number 0, timestamp 1, last timestamp 2, sample count 3.
@@ -58,72 +65,72 @@ public class SessionInfo implements Message2
      * kinds, and leaves absent fields at their current values.
      */
     @Override
-    public void readFrom(final ProtoStream stream) throws ProtoException
+    public void readFrom(final TProtocol stream) throws TException
     {
         stream.readStructBegin();
         while(true)
         {
-            LazyText info = stream.readFieldBegin();
+            TField info = stream.readFieldBegin();
 
             // a field type of 0 ends the struct
-            if(info.kind == 0)
+            if(info.type == TType.STOP)
             {
                 break;
             }
 
-            switch (info.code)
+            switch (info.id)
             {
                 case 1:
                     // Code 1 must arrive as kind 8. As kind 10 it is skipped, not widened.
-                    if (info.kind == 8)
+                    if (info.type == TType.I32)
                     {
                         this.sequenceNumber = stream.readI32();
                         this.setSequenceNumberSet(true);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 2:
-                    if (info.kind == 10)
+                    if (info.type == TType.I64)
                     {
                         this.timestamp = stream.readI64();
                         this.setTimestampSet(true);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 3:
-                    if (info.kind == 10)
+                    if (info.type == TType.I64)
                     {
                         this.lastTimestamp = stream.readI64();
                         this.setLastTimestampSet(true);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 case 4:
-                    if (info.kind == 8)
+                    if (info.type == TType.I32)
                     {
                         this.sampleCount = stream.readI32();
                         this.setSampleCountSet(true);
                     }
                     else
                     {
-                        FieldSkipper.skip(stream, info.kind);
+                        TProtocolUtil.skip(stream, info.type);
                     }
 
                     break;
                 default:
-                    FieldSkipper.skip(stream, info.kind);
+                    TProtocolUtil.skip(stream, info.type);
             }
 
             stream.readFieldEnd();
@@ -136,10 +143,10 @@ public class SessionInfo implements Message2
 
     /**
      * Only present keys are applied. A null json throws inside the try and is wrapped in
-     * ProtoException.
+     * TException.
      */
     @Override
-    public void readJson(final JSONObject json) throws ProtoException
+    public void readJson(final JSONObject json) throws TException
     {
         this.resetDefaults();
 
@@ -175,7 +182,7 @@ public class SessionInfo implements Message2
         }
         catch (final Exception ex)
         {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 
@@ -221,7 +228,7 @@ public class SessionInfo implements Message2
     }
 
     @Override
-    public void writeTo(final ProtoStream stream) throws ProtoException
+    public void writeTo(final TProtocol stream) throws TException
     {
         // All four fields are written every time, set or not, so a reader always gets every code.
         this.resetDefaults();
@@ -250,7 +257,7 @@ public class SessionInfo implements Message2
     }
 
     @Override
-    public void writeToJson(final JSONObject json) throws ProtoException
+    public void writeToJson(final JSONObject json) throws TException
     {
         this.resetDefaults();
 
@@ -270,7 +277,7 @@ public class SessionInfo implements Message2
         }
         catch (final Exception ex)
         {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 }

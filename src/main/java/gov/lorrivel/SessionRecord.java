@@ -1,5 +1,12 @@
 package gov.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+
 import org.json.JSONObject;
 
 /**
@@ -15,7 +22,7 @@ implements Message2
     private long endTime;
     private long pausedTime;
     private long resumedTime;
-    private static final ByteString emptyName;
+    private static final TStruct emptyName;
     /**
      * Indexes 0 to 3 hold start, end, paused and resumed time, matching field codes 3 to 6.
      */
@@ -28,13 +35,13 @@ implements Message2
     public static final LazyText resumedTimeField;
     
     static {
-        emptyName = new ByteString("");
-        labelField = new LazyText("82FB898B7907A96A48B6C3D82495FB91", (byte)11, (short)1, CipherProvider.getInstance());
-        descriptionField = new LazyText("70A069E51F075FE9AAAD78B775EC1EDE", (byte)11, (short)2, CipherProvider.getInstance());
-        startTimeField = new LazyText("E8B9A0BE56FA21F39F0D1DCCA4A08ABC", (byte)10, (short)3, CipherProvider.getInstance());
-        endTimeField = new LazyText("D9A64AD77DCB2F445DDFCEF9CC740876", (byte)10, (short)4, CipherProvider.getInstance());
-        pausedTimeField = new LazyText("CF97D61E0B3C355CD2C0EB73500EF890", (byte)10, (short)5, CipherProvider.getInstance());
-        resumedTimeField = new LazyText("1A76616F89E44781EE1A5F711BDB19F3", (byte)10, (short)6, CipherProvider.getInstance());
+        emptyName = new TStruct("");
+        labelField = new LazyText("82FB898B7907A96A48B6C3D82495FB91", TType.STRING, (short)1, CipherProvider.getInstance());
+        descriptionField = new LazyText("70A069E51F075FE9AAAD78B775EC1EDE", TType.STRING, (short)2, CipherProvider.getInstance());
+        startTimeField = new LazyText("E8B9A0BE56FA21F39F0D1DCCA4A08ABC", TType.I64, (short)3, CipherProvider.getInstance());
+        endTimeField = new LazyText("D9A64AD77DCB2F445DDFCEF9CC740876", TType.I64, (short)4, CipherProvider.getInstance());
+        pausedTimeField = new LazyText("CF97D61E0B3C355CD2C0EB73500EF890", TType.I64, (short)5, CipherProvider.getInstance());
+        resumedTimeField = new LazyText("1A76616F89E44781EE1A5F711BDB19F3", TType.I64, (short)6, CipherProvider.getInstance());
     }
     
     public SessionRecord() {
@@ -42,69 +49,69 @@ implements Message2
     }
     
     @Override
-    public void readFrom(final ProtoStream protoStream) throws ProtoException {
+    public void readFrom(final TProtocol protoStream) throws TException {
         protoStream.readStructBegin();
         while (true) {
-            final LazyText field = protoStream.readFieldBegin();
+            final TField field = protoStream.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.kind == 0) {
+            if (field.type == TType.STOP) {
                 protoStream.readStructEnd();
                 this.reset();
                 return;
             }
-            switch (field.code) {
+            switch (field.id) {
                 case 1:
                     // Type 11 is the string type and 10 the 64-bit type. A field with the right
                     // code but another type is skipped, and the member keeps its previous value.
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         this.label = protoStream.readString();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
                 case 2:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         this.description = protoStream.readString();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
                 case 3:
-                    if (field.kind == 10) {
+                    if (field.type == TType.I64) {
                         this.startTime = protoStream.readI64();
                         // The flag is set only when a value was actually read, so it records
                         // presence even when the value is 0.
                         this.setStartTimeSet(true);
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
                 case 4:
-                    if (field.kind == 10) {
+                    if (field.type == TType.I64) {
                         this.endTime = protoStream.readI64();
                         this.setEndTimeSet(true);
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
                 case 5:
-                    if (field.kind == 10) {
+                    if (field.type == TType.I64) {
                         this.pausedTime = protoStream.readI64();
                         this.setPausedTimeSet(true);
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
                 case 6:
-                    if (field.kind == 10) {
+                    if (field.type == TType.I64) {
                         this.resumedTime = protoStream.readI64();
                         this.setResumedTimeSet(true);
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
                 default:
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
             }
             protoStream.readFieldEnd();
@@ -112,7 +119,7 @@ implements Message2
     }
     
     @Override
-    public void readJson(final JSONObject jsonObject) throws ProtoException {
+    public void readJson(final JSONObject jsonObject) throws TException {
         this.reset();
         try {
             if (jsonObject.has(SessionRecord.labelField.getText())) {
@@ -141,7 +148,7 @@ implements Message2
             }
         }
         catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
     
@@ -207,7 +214,7 @@ implements Message2
     }
     
     @Override
-    public void writeTo(final ProtoStream protoStream) throws ProtoException {
+    public void writeTo(final TProtocol protoStream) throws TException {
         this.reset();
         protoStream.writeStructBegin(SessionRecord.emptyName);
         if (this.label != null) {
@@ -261,9 +268,9 @@ implements Message2
             jsonObject.put(SessionRecord.resumedTimeField.getText(), resumedTime);
         }
         catch (Exception ex) {
-            // writeToJson declares no checked exception, so the ProtoException is rethrown
+            // writeToJson declares no checked exception, so the TException is rethrown
             // unchecked. Callers still receive it at run time.
-            throw SessionRecord.<RuntimeException>sneakyThrow(new ProtoException(ex));
+            throw SessionRecord.<RuntimeException>sneakyThrow(new TException(ex));
         }
     }
     

@@ -3,6 +3,14 @@ package gov.lorrivel;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -14,64 +22,64 @@ import org.json.JSONObject;
 public class StringListsMessage
 implements Message2
 {
-    private static final ByteString emptyName;
+    private static final TStruct emptyName;
     private Vector names;
     private Vector values;
     public static final LazyText namesField;
     public static final LazyText valuesField;
     
     static {
-        emptyName = new ByteString("");
-        namesField = new LazyText("E68D3CB7B5021874522E230498F42AD9", (byte)15, (short)1, CipherProvider.getInstance());
-        valuesField = new LazyText("0B1A0FB6D224B7EF8D0D5BED877D7EF8", (byte)15, (short)2, CipherProvider.getInstance());
+        emptyName = new TStruct("");
+        namesField = new LazyText("E68D3CB7B5021874522E230498F42AD9", TType.LIST, (short)1, CipherProvider.getInstance());
+        valuesField = new LazyText("0B1A0FB6D224B7EF8D0D5BED877D7EF8", TType.LIST, (short)2, CipherProvider.getInstance());
     }
     
     @Override
-    public void readFrom(final ProtoStream protoStream) throws ProtoException {
+    public void readFrom(final TProtocol protoStream) throws TException {
         protoStream.readStructBegin();
         // Reads fields until the type-0 stop marker. A field with an unknown code, or with a type
         // other than 15 (the list type read below), is skipped instead of failing the read.
         while (true) {
-            final LazyText field = protoStream.readFieldBegin();
+            final TField field = protoStream.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.kind == 0) {
+            if (field.type == TType.STOP) {
                 protoStream.readStructEnd();
                 // Fields missing from the stream keep whatever this object held before the read.
                 this.reset();
                 return;
             }
-            switch (field.code) {
+            switch (field.id) {
                 case 1:
-                    if (field.kind == 15) {
-                        final ListHeader listHeader = protoStream.readListBegin();
+                    if (field.type == TType.LIST) {
+                        final TList listHeader = protoStream.readListBegin();
                         // A repeated field 1 replaces the earlier list rather than appending to
                         // it. A negative count makes the Vector constructor throw
                         // IllegalArgumentException.
-                        this.names = new Vector(listHeader.count);
-                        for (int i = 0; i < listHeader.count; ++i) {
+                        this.names = new Vector(listHeader.size);
+                        for (int i = 0; i < listHeader.size; ++i) {
                             final String s = protoStream.readString();
                             this.names.addElement(s);
                         }
                         protoStream.readListEnd();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
                 case 2:
-                    if (field.kind == 15) {
-                        final ListHeader listHeader = protoStream.readListBegin();
-                        this.values = new Vector(listHeader.count);
-                        for (int i = 0; i < listHeader.count; ++i) {
+                    if (field.type == TType.LIST) {
+                        final TList listHeader = protoStream.readListBegin();
+                        this.values = new Vector(listHeader.size);
+                        for (int i = 0; i < listHeader.size; ++i) {
                             final String s = protoStream.readString();
                             this.values.addElement(s);
                         }
                         protoStream.readListEnd();
                         break;
                     }
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
                 default:
-                    FieldSkipper.skip(protoStream, field.kind);
+                    TProtocolUtil.skip(protoStream, field.type);
                     break;
             }
             // Runs after every field, including skipped ones.
@@ -80,11 +88,11 @@ implements Message2
     }
     
     @Override
-    public void readJson(final JSONObject jsonObject) throws ProtoException {
+    public void readJson(final JSONObject jsonObject) throws TException {
         this.reset();
         try {
             // If the key holds something other than an array, optJSONArray returns null. The
-            // exception that follows surfaces as ProtoException.
+            // exception that follows surfaces as TException.
             if (jsonObject.has(StringListsMessage.namesField.getText())) {
                 final JSONArray optJSONArray = jsonObject.optJSONArray(StringListsMessage.namesField.getText());
                 this.names = new Vector(optJSONArray.length());
@@ -103,7 +111,7 @@ implements Message2
             }
         }
         catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
     
@@ -154,14 +162,14 @@ implements Message2
     }
     
     @Override
-    public void writeTo(final ProtoStream protoStream) throws ProtoException {
+    public void writeTo(final TProtocol protoStream) throws TException {
         this.reset();
         protoStream.writeStructBegin(StringListsMessage.emptyName);
         if (this.names != null) {
             protoStream.writeFieldBegin(StringListsMessage.namesField);
             // Element type 11 is the string type. The count is taken before the loop, so the list
             // must not change while it is being written.
-            protoStream.writeListBegin(new ListHeader((byte)11, this.names.size()));
+            protoStream.writeListBegin(new TList(TType.STRING, this.names.size()));
             final Enumeration<String> elements = this.names.elements();
             while (elements.hasMoreElements()) {
                 protoStream.writeString(elements.nextElement());
@@ -171,7 +179,7 @@ implements Message2
         }
         if (this.values != null) {
             protoStream.writeFieldBegin(StringListsMessage.valuesField);
-            protoStream.writeListBegin(new ListHeader((byte)11, this.values.size()));
+            protoStream.writeListBegin(new TList(TType.STRING, this.values.size()));
             final Enumeration<String> elements2 = this.values.elements();
             while (elements2.hasMoreElements()) {
                 protoStream.writeString(elements2.nextElement());
@@ -185,7 +193,7 @@ implements Message2
     }
     
     @Override
-    public void writeToJson(final JSONObject jsonObject) throws ProtoException {
+    public void writeToJson(final JSONObject jsonObject) throws TException {
         this.reset();
         try {
             if (this.names != null) {
@@ -202,7 +210,7 @@ implements Message2
             }
         }
         catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 }

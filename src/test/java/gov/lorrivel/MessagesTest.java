@@ -11,6 +11,11 @@ import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.transport.TIOStreamTransport;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -26,13 +31,13 @@ public class MessagesTest {
             }
             LazyText text = (LazyText) field.get(null);
             boolean bundle = type == SessionBundle.class;
-            switch (text.kind) {
-                case 2: json.put(text.getText(), true); break;
-                case 8: json.put(text.getText(), 7 + text.code); break;
-                case 10: json.put(text.getText(), 1234567890123L + text.code); break;
-                case 11: json.put(text.getText(), "text " + text.code); break;
-                case 12: json.put(text.getText(), filled(bundle ? Profile.class : StringListsMessage.class)); break;
-                case 13: json.put(text.getText(), new JSONObject().put("key", "value")); break;
+            switch (text.type) {
+                case TType.BOOL: json.put(text.getText(), true); break;
+                case TType.I32: json.put(text.getText(), 7 + text.id); break;
+                case TType.I64: json.put(text.getText(), 1234567890123L + text.id); break;
+                case TType.STRING: json.put(text.getText(), "text " + text.id); break;
+                case TType.STRUCT: json.put(text.getText(), filled(bundle ? Profile.class : StringListsMessage.class)); break;
+                case TType.MAP: json.put(text.getText(), new JSONObject().put("key", "value")); break;
                 default: json.put(text.getText(), bundle ? new JSONArray().put(filled(SessionRecord.class)) : new JSONArray().put("a").put("b"));
             }
         }
@@ -80,11 +85,11 @@ public class MessagesTest {
     @Test
     public void readersSkipUnknownFieldsAndWrongKindsAndLeaveAbsentFieldsAbsent() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        ProtoStream out = new ProtoStream(bytes);
-        out.writeFieldBegin(new LazyText("", (byte) 15, (short) 99, null));
-        out.writeListBegin(new ListHeader((byte) 11, 1));
+        TBinaryProtocol out = new TBinaryProtocol(new TIOStreamTransport(bytes));
+        out.writeFieldBegin(new TField("", TType.LIST, (short) 99));
+        out.writeListBegin(new TList(TType.STRING, 1));
         out.writeString("unknown");
-        out.writeFieldBegin(new LazyText("", (byte) 8, (short) 1, null));
+        out.writeFieldBegin(new TField("", TType.I32, (short) 1));
         out.writeI32(5);
         out.writeFieldBegin(NamedValue.valueField);
         out.writeString("kept");
