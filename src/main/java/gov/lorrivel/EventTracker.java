@@ -5,13 +5,16 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * Static helpers that pass events, with an optional label and value,
  * to {@link AnalyticsTracker#track(String, String, Map)}.
  */
 public class EventTracker
 {
-    static final NamedLogger LOG = NamedLoggers.forName(EventTracker.class.getSimpleName());
+    static final Logger LOG = LoggerFactory.getLogger(EventTracker.class.getSimpleName());
 
     /**
      * Stays null until setAppContext runs. Every trackEvent call passes it to

@@ -3,13 +3,15 @@ package gov.lorrivel;
 import lombok.SneakyThrows;
 
 import org.json.JSONObject;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Serializes messages to JSON bytes; a null message gives null.
  */
 public class JsonSerializer
 {
-    static final ClassLogger LOG = ClassLoggers.forClass(JsonSerializer.class);
+    static final Logger LOG = LoggerFactory.getLogger(JsonSerializer.class);
 
     /**
      * SneakyThrows lets checked exceptions from writeToJson and getBytes escape without a throws

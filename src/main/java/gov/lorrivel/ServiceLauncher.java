@@ -5,13 +5,16 @@ import android.content.Intent;
 
 import com.hub.HubService;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * Simplifies launching a packaged intent to the hub service.
  * Failures to start the service are ignored.
  */
 public class ServiceLauncher
 {
-    static final ClassLogger LOG = ClassLoggers.forClass(ServiceLauncher.class);
+    static final Logger LOG = LoggerFactory.getLogger(ServiceLauncher.class);
 
     /**
      * This is the same key as Constants.EXTRA_PAYLOAD, so code using either name writes and reads
