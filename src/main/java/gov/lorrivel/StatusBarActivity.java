@@ -2,6 +2,7 @@ package gov.lorrivel;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -30,7 +31,7 @@ public abstract class StatusBarActivity extends BaseActivity {
                     getWindow().getDecorView().setSystemUiVisibility(
                             View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-                    getWindow().setStatusBarColor(ColorResolver.resolveColor(this, getStatusBarColor()));
+                    getWindow().setStatusBarColor(ContextCompat.getColor(this, getStatusBarColor()));
                 }
             }
         } catch (Throwable e) {
