@@ -41,13 +41,13 @@ implements Message2
     }
     
     @Override
-    public void readFrom(final TProtocol protoStream) throws TException {
-        protoStream.readStructBegin();
+    public void readFrom(final TProtocol protocol) throws TException {
+        protocol.readStructBegin();
         while (true) {
-            final TField field = protoStream.readFieldBegin();
+            final TField field = protocol.readFieldBegin();
             // a field of type 0 marks the end of the struct
             if (field.type == TType.STOP) {
-                protoStream.readStructEnd();
+                protocol.readStructEnd();
                 this.reset();
                 return;
             }
@@ -56,23 +56,23 @@ implements Message2
                     // A field with code 1 or 2 but a type other than 11 (string) is skipped, and
                     // the member keeps its previous value.
                     if (field.type == TType.STRING) {
-                        this.name = protoStream.readString();
+                        this.name = protocol.readString();
                         break;
                     }
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 2:
                     if (field.type == TType.STRING) {
-                        this.value = protoStream.readString();
+                        this.value = protocol.readString();
                         break;
                     }
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 default:
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
-            protoStream.readFieldEnd();
+            protocol.readFieldEnd();
         }
     }
     
@@ -146,21 +146,21 @@ implements Message2
     }
     
     @Override
-    public void writeTo(final TProtocol protoStream) throws TException {
+    public void writeTo(final TProtocol protocol) throws TException {
         this.reset();
-        protoStream.writeStructBegin(NamedValue.emptyName);
+        protocol.writeStructBegin(NamedValue.emptyName);
         if (this.name != null) {
-            protoStream.writeFieldBegin(NamedValue.nameField);
-            protoStream.writeString(this.name);
-            protoStream.writeFieldEnd();
+            protocol.writeFieldBegin(NamedValue.nameField);
+            protocol.writeString(this.name);
+            protocol.writeFieldEnd();
         }
         if (this.value != null) {
-            protoStream.writeFieldBegin(NamedValue.valueField);
-            protoStream.writeString(this.value);
-            protoStream.writeFieldEnd();
+            protocol.writeFieldBegin(NamedValue.valueField);
+            protocol.writeString(this.value);
+            protocol.writeFieldEnd();
         }
-        protoStream.writeFieldStop();
-        protoStream.writeStructEnd();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
     
     @Override
@@ -168,12 +168,10 @@ implements Message2
         this.reset();
         try {
             if (this.name != null) {
-                final String name = this.name;
-                jsonObject.put(NamedValue.nameField.getText(), name);
+                jsonObject.put(NamedValue.nameField.getText(), this.name);
             }
             if (this.value != null) {
-                final String value = this.value;
-                jsonObject.put(NamedValue.valueField.getText(), value);
+                jsonObject.put(NamedValue.valueField.getText(), this.value);
             }
         }
         catch (Exception ex) {

@@ -50,39 +50,39 @@ implements Message2
     }
     
     @Override
-    public void readFrom(final TProtocol protoStream) throws TException {
-        protoStream.readStructBegin();
+    public void readFrom(final TProtocol protocol) throws TException {
+        protocol.readStructBegin();
         while (true) {
-            final TField field = protoStream.readFieldBegin();
+            final TField field = protocol.readFieldBegin();
             // a field of type 0 marks the end of the struct
             if (field.type == TType.STOP) {
-                protoStream.readStructEnd();
+                protocol.readStructEnd();
                 this.reset();
                 return;
             }
             switch (field.id) {
                 case 1:
                     if (field.type == TType.MAP) {
-                        final TMap mapHeader = protoStream.readMapBegin();
+                        final TMap mapHeader = protocol.readMapBegin();
                         // Capacity is twice the entry count. For 3 entries that gives 6 slots, and
                         // Hashtable's 0.75 load factor gives a threshold of 4, above the 3
                         // entries. A repeated key keeps its last value.
                         this.properties = new Hashtable(mapHeader.size * 2);
                         for (int i = 0; i < mapHeader.size; ++i) {
-                            final String key = protoStream.readString();
-                            final String value = protoStream.readString();
+                            final String key = protocol.readString();
+                            final String value = protocol.readString();
                             this.properties.put(key, value);
                         }
-                        protoStream.readMapEnd();
+                        protocol.readMapEnd();
                         break;
                     }
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 default:
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
-            protoStream.readFieldEnd();
+            protocol.readFieldEnd();
         }
     }
     
@@ -117,11 +117,11 @@ implements Message2
      * Creates the table on first use. Hashtable rejects null keys and null values with
      * NullPointerException.
      */
-    public void putProperty(final String s, final String s2) {
+    public void putProperty(final String key, final String value) {
         if (this.properties == null) {
             this.properties = new Hashtable();
         }
-        this.properties.put(s, s2);
+        this.properties.put(key, value);
     }
     
     public boolean hasProperties() {
@@ -154,25 +154,25 @@ implements Message2
     }
     
     @Override
-    public void writeTo(final TProtocol protoStream) throws TException {
+    public void writeTo(final TProtocol protocol) throws TException {
         this.reset();
-        protoStream.writeStructBegin(PropertyMessage.emptyName);
+        protocol.writeStructBegin(PropertyMessage.emptyName);
         if (this.properties != null) {
-            protoStream.writeFieldBegin(PropertyMessage.propertiesField);
+            protocol.writeFieldBegin(PropertyMessage.propertiesField);
             // Key and value types are both 11, the string type. Entries are written in Hashtable
             // enumeration order, which is not insertion order.
-            protoStream.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.properties.size()));
+            protocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.properties.size()));
             final Enumeration keys = this.properties.keys();
             while (keys.hasMoreElements()) {
-                final String s = (String)keys.nextElement();
-                protoStream.writeString(s);
-                protoStream.writeString((String)this.properties.get(s));
+                final String key = (String)keys.nextElement();
+                protocol.writeString(key);
+                protocol.writeString((String)this.properties.get(key));
             }
-            protoStream.writeMapEnd();
-            protoStream.writeFieldEnd();
+            protocol.writeMapEnd();
+            protocol.writeFieldEnd();
         }
-        protoStream.writeFieldStop();
-        protoStream.writeStructEnd();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
     
     @Override

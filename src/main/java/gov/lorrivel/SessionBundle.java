@@ -35,13 +35,13 @@ implements Message2
     }
     
     @Override
-    public void readFrom(final TProtocol protoStream) throws TException {
-        protoStream.readStructBegin();
+    public void readFrom(final TProtocol protocol) throws TException {
+        protocol.readStructBegin();
         while (true) {
-            final TField field = protoStream.readFieldBegin();
+            final TField field = protocol.readFieldBegin();
             // a field of type 0 marks the end of the struct
             if (field.type == TType.STOP) {
-                protoStream.readStructEnd();
+                protocol.readStructEnd();
                 this.reset();
                 return;
             }
@@ -51,32 +51,32 @@ implements Message2
                     // is created on each read, so an earlier summary is replaced, not merged.
                     if (field.type == TType.STRUCT) {
                         this.summary = new Profile();
-                        this.summary.readFrom(protoStream);
+                        this.summary.readFrom(protocol);
                         break;
                     }
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 20:
                     if (field.type == TType.LIST) {
-                        final TList listHeader = protoStream.readListBegin();
+                        final TList listHeader = protocol.readListBegin();
                         // A fresh SessionRecord reads each element. A negative count makes the
                         // Vector constructor throw.
                         this.records = new Vector(listHeader.size);
                         for (int i = 0; i < listHeader.size; ++i) {
                             final SessionRecord sessionRecord = new SessionRecord();
-                            sessionRecord.readFrom(protoStream);
+                            sessionRecord.readFrom(protocol);
                             this.records.addElement(sessionRecord);
                         }
-                        protoStream.readListEnd();
+                        protocol.readListEnd();
                         break;
                     }
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 default:
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
-            protoStream.readFieldEnd();
+            protocol.readFieldEnd();
         }
     }
     
@@ -160,27 +160,27 @@ implements Message2
     }
     
     @Override
-    public void writeTo(final TProtocol protoStream) throws TException {
+    public void writeTo(final TProtocol protocol) throws TException {
         this.reset();
-        protoStream.writeStructBegin(SessionBundle.emptyName);
+        protocol.writeStructBegin(SessionBundle.emptyName);
         if (this.summary != null) {
-            protoStream.writeFieldBegin(SessionBundle.summaryField);
-            this.summary.writeTo(protoStream);
-            protoStream.writeFieldEnd();
+            protocol.writeFieldBegin(SessionBundle.summaryField);
+            this.summary.writeTo(protocol);
+            protocol.writeFieldEnd();
         }
         if (this.records != null) {
-            protoStream.writeFieldBegin(SessionBundle.recordsField);
+            protocol.writeFieldBegin(SessionBundle.recordsField);
             // Element type 12 marks each entry as a nested struct.
-            protoStream.writeListBegin(new TList(TType.STRUCT, this.records.size()));
+            protocol.writeListBegin(new TList(TType.STRUCT, this.records.size()));
             final Enumeration<SessionRecord> elements = this.records.elements();
             while (elements.hasMoreElements()) {
-                elements.nextElement().writeTo(protoStream);
+                elements.nextElement().writeTo(protocol);
             }
-            protoStream.writeListEnd();
-            protoStream.writeFieldEnd();
+            protocol.writeListEnd();
+            protocol.writeFieldEnd();
         }
-        protoStream.writeFieldStop();
-        protoStream.writeStructEnd();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
     
     @Override

@@ -49,13 +49,13 @@ implements Message2
     }
     
     @Override
-    public void readFrom(final TProtocol protoStream) throws TException {
-        protoStream.readStructBegin();
+    public void readFrom(final TProtocol protocol) throws TException {
+        protocol.readStructBegin();
         while (true) {
-            final TField field = protoStream.readFieldBegin();
+            final TField field = protocol.readFieldBegin();
             // a field of type 0 marks the end of the struct
             if (field.type == TType.STOP) {
-                protoStream.readStructEnd();
+                protocol.readStructEnd();
                 this.reset();
                 return;
             }
@@ -64,57 +64,57 @@ implements Message2
                     // Type 11 is the string type and 10 the 64-bit type. A field with the right
                     // code but another type is skipped, and the member keeps its previous value.
                     if (field.type == TType.STRING) {
-                        this.label = protoStream.readString();
+                        this.label = protocol.readString();
                         break;
                     }
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 2:
                     if (field.type == TType.STRING) {
-                        this.description = protoStream.readString();
+                        this.description = protocol.readString();
                         break;
                     }
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 3:
                     if (field.type == TType.I64) {
-                        this.startTime = protoStream.readI64();
+                        this.startTime = protocol.readI64();
                         // The flag is set only when a value was actually read, so it records
                         // presence even when the value is 0.
                         this.setStartTimeSet(true);
                         break;
                     }
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 4:
                     if (field.type == TType.I64) {
-                        this.endTime = protoStream.readI64();
+                        this.endTime = protocol.readI64();
                         this.setEndTimeSet(true);
                         break;
                     }
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 5:
                     if (field.type == TType.I64) {
-                        this.pausedTime = protoStream.readI64();
+                        this.pausedTime = protocol.readI64();
                         this.setPausedTimeSet(true);
                         break;
                     }
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 6:
                     if (field.type == TType.I64) {
-                        this.resumedTime = protoStream.readI64();
+                        this.resumedTime = protocol.readI64();
                         this.setResumedTimeSet(true);
                         break;
                     }
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 default:
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
-            protoStream.readFieldEnd();
+            protocol.readFieldEnd();
         }
     }
     
@@ -214,35 +214,35 @@ implements Message2
     }
     
     @Override
-    public void writeTo(final TProtocol protoStream) throws TException {
+    public void writeTo(final TProtocol protocol) throws TException {
         this.reset();
-        protoStream.writeStructBegin(SessionRecord.emptyName);
+        protocol.writeStructBegin(SessionRecord.emptyName);
         if (this.label != null) {
-            protoStream.writeFieldBegin(SessionRecord.labelField);
-            protoStream.writeString(this.label);
-            protoStream.writeFieldEnd();
+            protocol.writeFieldBegin(SessionRecord.labelField);
+            protocol.writeString(this.label);
+            protocol.writeFieldEnd();
         }
         if (this.description != null) {
-            protoStream.writeFieldBegin(SessionRecord.descriptionField);
-            protoStream.writeString(this.description);
-            protoStream.writeFieldEnd();
+            protocol.writeFieldBegin(SessionRecord.descriptionField);
+            protocol.writeString(this.description);
+            protocol.writeFieldEnd();
         }
         // All four times are always written, whether set or not. An unset time goes out as 0, and
         // reading it back marks it as set.
-        protoStream.writeFieldBegin(SessionRecord.startTimeField);
-        protoStream.writeI64(this.startTime);
-        protoStream.writeFieldEnd();
-        protoStream.writeFieldBegin(SessionRecord.endTimeField);
-        protoStream.writeI64(this.endTime);
-        protoStream.writeFieldEnd();
-        protoStream.writeFieldBegin(SessionRecord.pausedTimeField);
-        protoStream.writeI64(this.pausedTime);
-        protoStream.writeFieldEnd();
-        protoStream.writeFieldBegin(SessionRecord.resumedTimeField);
-        protoStream.writeI64(this.resumedTime);
-        protoStream.writeFieldEnd();
-        protoStream.writeFieldStop();
-        protoStream.writeStructEnd();
+        protocol.writeFieldBegin(SessionRecord.startTimeField);
+        protocol.writeI64(this.startTime);
+        protocol.writeFieldEnd();
+        protocol.writeFieldBegin(SessionRecord.endTimeField);
+        protocol.writeI64(this.endTime);
+        protocol.writeFieldEnd();
+        protocol.writeFieldBegin(SessionRecord.pausedTimeField);
+        protocol.writeI64(this.pausedTime);
+        protocol.writeFieldEnd();
+        protocol.writeFieldBegin(SessionRecord.resumedTimeField);
+        protocol.writeI64(this.resumedTime);
+        protocol.writeFieldEnd();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
     
     @Override
@@ -250,22 +250,16 @@ implements Message2
         this.reset();
         try {
             if (this.label != null) {
-                final String label = this.label;
-                jsonObject.put(SessionRecord.labelField.getText(), label);
+                jsonObject.put(SessionRecord.labelField.getText(), this.label);
             }
             if (this.description != null) {
-                final String description = this.description;
-                jsonObject.put(SessionRecord.descriptionField.getText(), description);
+                jsonObject.put(SessionRecord.descriptionField.getText(), this.description);
             }
             // JSON follows the same rule: all four times are always written, as boxed longs.
-            final Long startTime = this.startTime;
-            jsonObject.put(SessionRecord.startTimeField.getText(), startTime);
-            final Long endTime = this.endTime;
-            jsonObject.put(SessionRecord.endTimeField.getText(), endTime);
-            final Long pausedTime = this.pausedTime;
-            jsonObject.put(SessionRecord.pausedTimeField.getText(), pausedTime);
-            final Long resumedTime = this.resumedTime;
-            jsonObject.put(SessionRecord.resumedTimeField.getText(), resumedTime);
+            jsonObject.put(SessionRecord.startTimeField.getText(), this.startTime);
+            jsonObject.put(SessionRecord.endTimeField.getText(), this.endTime);
+            jsonObject.put(SessionRecord.pausedTimeField.getText(), this.pausedTime);
+            jsonObject.put(SessionRecord.resumedTimeField.getText(), this.resumedTime);
         }
         catch (Exception ex) {
             // writeToJson declares no checked exception, so the TException is rethrown

@@ -35,15 +35,15 @@ implements Message2
     }
     
     @Override
-    public void readFrom(final TProtocol protoStream) throws TException {
-        protoStream.readStructBegin();
+    public void readFrom(final TProtocol protocol) throws TException {
+        protocol.readStructBegin();
         // Reads fields until the type-0 stop marker. A field with an unknown code, or with a type
         // other than 15 (the list type read below), is skipped instead of failing the read.
         while (true) {
-            final TField field = protoStream.readFieldBegin();
+            final TField field = protocol.readFieldBegin();
             // a field of type 0 marks the end of the struct
             if (field.type == TType.STOP) {
-                protoStream.readStructEnd();
+                protocol.readStructEnd();
                 // Fields missing from the stream keep whatever this object held before the read.
                 this.reset();
                 return;
@@ -51,39 +51,39 @@ implements Message2
             switch (field.id) {
                 case 1:
                     if (field.type == TType.LIST) {
-                        final TList listHeader = protoStream.readListBegin();
+                        final TList listHeader = protocol.readListBegin();
                         // A repeated field 1 replaces the earlier list rather than appending to
                         // it. A negative count makes the Vector constructor throw
                         // IllegalArgumentException.
                         this.names = new Vector(listHeader.size);
                         for (int i = 0; i < listHeader.size; ++i) {
-                            final String s = protoStream.readString();
+                            final String s = protocol.readString();
                             this.names.addElement(s);
                         }
-                        protoStream.readListEnd();
+                        protocol.readListEnd();
                         break;
                     }
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 2:
                     if (field.type == TType.LIST) {
-                        final TList listHeader = protoStream.readListBegin();
+                        final TList listHeader = protocol.readListBegin();
                         this.values = new Vector(listHeader.size);
                         for (int i = 0; i < listHeader.size; ++i) {
-                            final String s = protoStream.readString();
+                            final String s = protocol.readString();
                             this.values.addElement(s);
                         }
-                        protoStream.readListEnd();
+                        protocol.readListEnd();
                         break;
                     }
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 default:
-                    TProtocolUtil.skip(protoStream, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
             // Runs after every field, including skipped ones.
-            protoStream.readFieldEnd();
+            protocol.readFieldEnd();
         }
     }
     
@@ -162,34 +162,34 @@ implements Message2
     }
     
     @Override
-    public void writeTo(final TProtocol protoStream) throws TException {
+    public void writeTo(final TProtocol protocol) throws TException {
         this.reset();
-        protoStream.writeStructBegin(StringListsMessage.emptyName);
+        protocol.writeStructBegin(StringListsMessage.emptyName);
         if (this.names != null) {
-            protoStream.writeFieldBegin(StringListsMessage.namesField);
+            protocol.writeFieldBegin(StringListsMessage.namesField);
             // Element type 11 is the string type. The count is taken before the loop, so the list
             // must not change while it is being written.
-            protoStream.writeListBegin(new TList(TType.STRING, this.names.size()));
+            protocol.writeListBegin(new TList(TType.STRING, this.names.size()));
             final Enumeration<String> elements = this.names.elements();
             while (elements.hasMoreElements()) {
-                protoStream.writeString(elements.nextElement());
+                protocol.writeString(elements.nextElement());
             }
-            protoStream.writeListEnd();
-            protoStream.writeFieldEnd();
+            protocol.writeListEnd();
+            protocol.writeFieldEnd();
         }
         if (this.values != null) {
-            protoStream.writeFieldBegin(StringListsMessage.valuesField);
-            protoStream.writeListBegin(new TList(TType.STRING, this.values.size()));
+            protocol.writeFieldBegin(StringListsMessage.valuesField);
+            protocol.writeListBegin(new TList(TType.STRING, this.values.size()));
             final Enumeration<String> elements2 = this.values.elements();
             while (elements2.hasMoreElements()) {
-                protoStream.writeString(elements2.nextElement());
+                protocol.writeString(elements2.nextElement());
             }
-            protoStream.writeListEnd();
-            protoStream.writeFieldEnd();
+            protocol.writeListEnd();
+            protocol.writeFieldEnd();
         }
         // This stop marker is what ends the field loop in readFrom.
-        protoStream.writeFieldStop();
-        protoStream.writeStructEnd();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
     
     @Override
