@@ -19,9 +19,9 @@ import main.core.ui.home.MainActivity;
 
 public class PrivacyPolicyActivity extends BaseActivity {
 
-    //MARK_ 隐私弹窗同意按钮
+    // 隐私弹窗同意按钮
     private TextView agreeButton;
-    //MARK_ 隐私弹窗关闭按钮
+    // 隐私弹窗关闭按钮
     private ImageView closeButton;
     // 隐私政策地址文本（含下划线样式）
     private TextView policyLink;

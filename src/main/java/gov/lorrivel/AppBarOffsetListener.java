@@ -13,10 +13,10 @@ public class AppBarOffsetListener implements ValueAnimator.AnimatorUpdateListene
     final AppBarLayout appBarLayout;
     final AppBarLayout.Behavior behavior;
 
-    public AppBarOffsetListener(AppBarLayout.Behavior behavior, CoordinatorLayout coordinatorLayout, AppBarLayout abl) {
+    public AppBarOffsetListener(AppBarLayout.Behavior behavior, CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout) {
         this.behavior = behavior;
         this.coordinatorLayout = coordinatorLayout;
-        appBarLayout = abl;
+        this.appBarLayout = appBarLayout;
     }
 
     @Override

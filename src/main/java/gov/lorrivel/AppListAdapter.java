@@ -31,9 +31,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 		// attachToRoot is false because RecyclerView attaches the row itself.
 		View inflated = LayoutInflater.from(activity).inflate( R.layout.ap, parent, false );
 
-		// Return a new holder instance
-		RecyclerView.ViewHolder viewHolder = new AppViewHolder(AppListAdapter.this, inflated );
-		return viewHolder;
+		return new AppViewHolder(this, inflated );
 	}
 
 	@Override

@@ -21,8 +21,8 @@ class AppViewHolder extends RecyclerView.ViewHolder
 	{
 		super( itemView );
 		this.adapter = adapter;
-		icon = ( ImageView ) itemView.findViewById( R.id.dx );
-		title = ( TextView ) itemView.findViewById( R.id.fe );
-		subtitle = ( TextView ) itemView.findViewById( R.id.ff );
+		icon = itemView.findViewById( R.id.dx );
+		title = itemView.findViewById( R.id.fe );
+		subtitle = itemView.findViewById( R.id.ff );
 	}
 }

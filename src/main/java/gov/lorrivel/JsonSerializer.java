@@ -18,16 +18,16 @@ public class JsonSerializer
      * clause. Callers must still expect them.
      */
     @SneakyThrows
-    public byte[] serialize(final PropertyMessage bundle)
+    public byte[] serialize(final PropertyMessage message)
     {
         // Null input gives null, not an empty array. Each overload takes one reference argument,
         // so a bare null literal is ambiguous and needs a cast.
         byte[] out = null;
 
-        if(bundle != null)
+        if(message != null)
         {
             JSONObject json = new JSONObject();
-            bundle.writeToJson(json);
+            message.writeToJson(json);
             // The bytes use Constants.CHARSET, and readers must decode with the same charset.
             out = json.toString().getBytes(Constants.CHARSET);
         }
@@ -36,14 +36,14 @@ public class JsonSerializer
     }
 
     @SneakyThrows
-    public byte[] serialize(final StringListsMessage batch)
+    public byte[] serialize(final StringListsMessage lists)
     {
         byte[] out = null;
 
-        if(batch != null)
+        if(lists != null)
         {
             JSONObject json = new JSONObject();
-            batch.writeToJson(json);
+            lists.writeToJson(json);
             out = json.toString().getBytes(Constants.CHARSET);
         }
 
@@ -51,14 +51,14 @@ public class JsonSerializer
     }
 
     @SneakyThrows
-    public byte[] serialize(final SessionRecord quest)
+    public byte[] serialize(final SessionRecord record)
     {
         byte[] out = null;
 
-        if(quest != null)
+        if(record != null)
         {
             JSONObject json = new JSONObject();
-            quest.writeToJson(json);
+            record.writeToJson(json);
             out = json.toString().getBytes(Constants.CHARSET);
         }
 
@@ -66,14 +66,14 @@ public class JsonSerializer
     }
 
     @SneakyThrows
-    public byte[] serialize(final SessionInfo ship)
+    public byte[] serialize(final SessionInfo info)
     {
         byte[] out = null;
 
-        if(ship != null)
+        if(info != null)
         {
             JSONObject json = new JSONObject();
-            ship.writeToJson(json);
+            info.writeToJson(json);
             out = json.toString().getBytes(Constants.CHARSET);
         }
 

@@ -78,7 +78,7 @@ public abstract class JsonStore<T extends JsonItem> implements ItemStore<T> {
                 obj = array.getJSONObject(i);
                 T item = factory.create(obj.getString("type"));
                 item.fromJson(obj);
-                ((Set<T>) items).add(item);
+                items.add(item);
             }
         } catch (JSONException ex) {
             ex.printStackTrace();

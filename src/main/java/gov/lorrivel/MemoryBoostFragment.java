@@ -36,7 +36,7 @@ public class MemoryBoostFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View result = inflater.inflate(R.layout.memory_boost, container, false);
-        memoryText = (TextView) result.findViewById(R.id.memory);
+        memoryText = result.findViewById(R.id.memory);
         result.findViewById(R.id.boost_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -13,7 +13,6 @@ class MemoryCheckTask extends AsyncTask<Void, Void, Void> {
     MemoryCheckTask(MemoryBoostFragment fragment) {
         this.fragment = fragment;
     }
-    ;
     final MemoryBoostFragment fragment;
 
     @Override
@@ -33,16 +32,16 @@ class MemoryCheckTask extends AsyncTask<Void, Void, Void> {
             e.printStackTrace();
         }
         return null;
-    };
+    }
     @Override
     protected void onPostExecute(Void result) {
         if (fragment.progressDialog != null) {
             fragment.progressDialog.dismiss();
         }
         fragment.refreshMemoryInfo();
-        android.app.ActivityManager am = (android.app.ActivityManager) fragment.getHostActivity().getSystemService(
+        ActivityManager am = (ActivityManager) fragment.getHostActivity().getSystemService(
                 Activity.ACTIVITY_SERVICE);
-        android.app.ActivityManager.MemoryInfo mi = new android.app.ActivityManager.MemoryInfo();
+        ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         am.getMemoryInfo(mi);
         fragment.availableMemory = mi.availMem;
         // A drop in available memory is reported as 0, never as a negative amount.
@@ -55,9 +54,9 @@ class MemoryCheckTask extends AsyncTask<Void, Void, Void> {
         // Once the result dialog's ad closes, the follow-up prompt is shown.
         dialog.setAdCallback(new MemoryCheckAdListener(this));
         dialog.setCleanedCount(String.valueOf(fragment.cleanedCount));
-        dialog.setFreedMemory(MemoryBoostFragment.formatSize((long) fragment.freedMemory, 0));
-        dialog.setTotalMemory(MemoryBoostFragment.formatSize((long) fragment.totalMemory, 0));
+        dialog.setFreedMemory(MemoryBoostFragment.formatSize(fragment.freedMemory, 0));
+        dialog.setTotalMemory(MemoryBoostFragment.formatSize(fragment.totalMemory, 0));
         dialog.setCancelable(false);
         dialog.show(fragment.getHostFragmentManager(), "dialog");
-    };
+    }
 }

@@ -21,7 +21,7 @@ public class ProblemFactory implements ItemFactory {
                 next = new UnknownAppsProblem();
                 break;
             default:
-                throw new IllegalArgumentException("Unknown node type creating IProblem");
+                throw new IllegalArgumentException("Unknown node type creating Problem");
         }
         return next;
     }

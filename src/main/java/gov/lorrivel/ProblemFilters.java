@@ -12,9 +12,9 @@ public class ProblemFilters {
     /**
      * Appends app problems to the given collection and returns that same collection.
      */
-    public static Collection<? extends Problem> filterAppProblems(Collection<? extends Problem> iProblems,
+    public static Collection<? extends Problem> filterAppProblems(Collection<? extends Problem> problems,
                                                               Collection<Problem> appProblems) {
-        for (Problem problem: iProblems) {
+        for (Problem problem: problems) {
             if (problem.getType() == ProblemType.AppProblem) {
                 appProblems.add(problem);
             }
@@ -75,9 +75,9 @@ public class ProblemFilters {
     /**
      * Appends system problems to the given collection and returns that same collection.
      */
-    public static Collection<? extends Problem> filterSystemProblems(Collection<? extends Problem> iProblems,
+    public static Collection<? extends Problem> filterSystemProblems(Collection<? extends Problem> problems,
                                                                  Collection<Problem> systemProblems) {
-        for (Problem problem: iProblems) {
+        for (Problem problem: problems) {
             if (problem.getType() == ProblemType.SystemProblem) {
                 systemProblems.add(problem);
             }

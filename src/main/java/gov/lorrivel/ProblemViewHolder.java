@@ -21,8 +21,8 @@ class ProblemViewHolder extends RecyclerView.ViewHolder {
     public ProblemViewHolder(ProblemAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
-        iconView = (ImageView) itemView.findViewById(R.id.dx);
-        itemLayout = (RelativeLayout) itemView.findViewById(R.id.dt);
-        titleText = (TextView) itemView.findViewById(R.id.dy);
+        iconView = itemView.findViewById(R.id.dx);
+        itemLayout = itemView.findViewById(R.id.dt);
+        titleText = itemView.findViewById(R.id.dy);
     }
 }

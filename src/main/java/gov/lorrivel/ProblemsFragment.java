@@ -86,23 +86,23 @@ public class ProblemsFragment extends Fragment {
     }
 
     protected void bindViews(View root) {
-        startLayout = (RelativeLayout) root.findViewById(R.id.g7);
-        detailsButton = (ImageView) root.findViewById(R.id.g8);
-        problemsText = (TextView) root.findViewById(R.id.g9);
-        rescanButton = (TextView) root.findViewById(R.id.g_);
+        startLayout = root.findViewById(R.id.g7);
+        detailsButton = root.findViewById(R.id.g8);
+        problemsText = root.findViewById(R.id.g9);
+        rescanButton = root.findViewById(R.id.g_);
 
-        progressLayout = (RelativeLayout) root.findViewById(R.id.ga);
-        progressRing = (RingProgressView) root.findViewById(R.id.gb);
-        percentText = (TextView) root.findViewById(R.id.ep);
-        appCountText = (TextView) root.findViewById(R.id.gc);
-        systemCountText = (TextView) root.findViewById(R.id.gd);
+        progressLayout = root.findViewById(R.id.ga);
+        progressRing = root.findViewById(R.id.gb);
+        percentText = root.findViewById(R.id.ep);
+        appCountText = root.findViewById(R.id.gc);
+        systemCountText = root.findViewById(R.id.gd);
 
-        resultLayout = (RelativeLayout) root.findViewById(R.id.ge);
-        summaryText = (TextView) root.findViewById(R.id.gg);
+        resultLayout = root.findViewById(R.id.ge);
+        summaryText = root.findViewById(R.id.gg);
 
         // The adapter reads appProblems from this fragment, which stays null until a scan
         // finishes, so the list starts empty.
-        recyclerView = (RecyclerView) root.findViewById(R.id.e0);
+        recyclerView = root.findViewById(R.id.e0);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 

@@ -54,16 +54,16 @@ public class ResultListAdapter extends ArrayAdapter<Object> {
         if (position == appHeaderIndex || position == systemHeaderIndex) {
             // Header row
             HeaderItem header = (HeaderItem)getItem(position);
-            TextView headerText = (TextView) convertView.findViewById(R.id.hr);
+            TextView headerText = convertView.findViewById(R.id.hr);
             headerText.setText(header.getTitle());
 
         } else if (systemHeaderIndex != -1 && position >= systemHeaderIndex) {
             // System item row
             ProblemItem sysInfo = (ProblemItem)getItem(position);
             SystemProblem problem =  sysInfo.getSystemProblem();
-            TextView mainText = (TextView) convertView.findViewById(R.id.hr);
-            TextView statusText = (TextView) convertView.findViewById(R.id.hu);
-            ImageView appImage = (ImageView) convertView.findViewById(R.id.ht);
+            TextView mainText = convertView.findViewById(R.id.hr);
+            TextView statusText = convertView.findViewById(R.id.hu);
+            ImageView appImage = convertView.findViewById(R.id.ht);
             // Colour and text are set in both branches, because a recycled view keeps the previous
             // row's values.
             boolean fixed = problem.isFixed();
@@ -77,7 +77,7 @@ public class ResultListAdapter extends ArrayAdapter<Object> {
 
             // Listeners are set again on every bind, so a recycled view points at this row's
             // problem.
-            RelativeLayout clickableArea = (RelativeLayout) convertView.findViewById(R.id.hs);
+            RelativeLayout clickableArea = convertView.findViewById(R.id.hs);
             clickableArea.setOnClickListener(new SystemRowClickListener(this, problem));
             appImage.setOnClickListener(new SystemIconClickListener(this, problem));
             mainText.setText(problem.getTitle(getContext()));
@@ -86,9 +86,9 @@ public class ResultListAdapter extends ArrayAdapter<Object> {
             // App item row
             ProblemItem appInfo =  (ProblemItem)getItem(position);
             AppProblem app =  appInfo.getAppProblem();
-            TextView mainText = (TextView) convertView.findViewById(R.id.hr);
-            TextView statusText = (TextView) convertView.findViewById(R.id.hu);
-            ImageView appImage = (ImageView) convertView.findViewById(R.id.ht);
+            TextView mainText = convertView.findViewById(R.id.hr);
+            TextView statusText = convertView.findViewById(R.id.hu);
+            ImageView appImage = convertView.findViewById(R.id.ht);
             // Both branches set colour and text, for the same recycling reason as system rows.
             boolean fixed = app.isFixed();
             if (fixed) {
@@ -99,7 +99,7 @@ public class ResultListAdapter extends ArrayAdapter<Object> {
                 statusText.setText(R.string.cd);
             }
 
-            RelativeLayout clickableArea = (RelativeLayout) convertView.findViewById(R.id.hs);
+            RelativeLayout clickableArea = convertView.findViewById(R.id.hs);
             clickableArea.setOnClickListener(new AppClickListener(this, app));
 
             appImage.setOnClickListener(new AppIconClickListener(this, app));

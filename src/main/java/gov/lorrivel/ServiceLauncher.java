@@ -44,7 +44,7 @@ public class ServiceLauncher
             intent.setAction(HubService.defaultsAction(context));
             context.startService(intent);
 		}
-        catch (Exception ecp) { }
+        catch (Exception e) { }
 	}
 
     /**
@@ -66,18 +66,18 @@ public class ServiceLauncher
 	}
 
     /**
-     * Sends a line item (an event, error, etc.) to the hub service.
+     * Sends a session record (an event, error, etc.) to the hub service.
      *
      * @param context current app context.
-     * @param item    the line item to be sent.
+     * @param record  the session record to be sent.
      */
-    public static void sendReport(final Context context, final SessionRecord item)
+    public static void sendReport(final Context context, final SessionRecord record)
     {
         try
         {
             Intent intent = new Intent(context, HubService.class);
             intent.setAction(HubService.reportAction(context));
-            ServiceLauncher.writePayload(intent, item);
+            ServiceLauncher.writePayload(intent, record);
             context.startService(intent);
         }
         catch (Exception e) {
@@ -119,7 +119,7 @@ public class ServiceLauncher
             intent.putExtra(Constants.EXTRA_MESSAGE, messageCode);
             context.startService(intent);
         }
-        catch (Exception i) {
+        catch (Exception e) {
         }
     }
 
@@ -128,12 +128,12 @@ public class ServiceLauncher
      */
     public static void writePayload(final Intent intent, final Message2 msg)
     {
-        byte[] obytes = MessageCodec.toBytes(msg);
+        byte[] bytes = MessageCodec.toBytes(msg);
 
         // Null bytes add no extra at all, so readPayload later sees null from getByteArrayExtra.
-        if(obytes != null)
+        if(bytes != null)
         {
-            intent.putExtra(ServiceLauncher.EXTRA_PAYLOAD, obytes);
+            intent.putExtra(ServiceLauncher.EXTRA_PAYLOAD, bytes);
         }
     }
 
@@ -141,11 +141,11 @@ public class ServiceLauncher
     {
         try
         {
-            Intent i2 = new Intent(context, HubService.class);
-            i2.setAction(HubService.flushAction(context));
+            Intent intent = new Intent(context, HubService.class);
+            intent.setAction(HubService.flushAction(context));
             // Only the flush action is sent; there is no payload.
-            context.startService(i2);
+            context.startService(intent);
         }
-        catch (Exception x) {  }
+        catch (Exception e) {  }
     }
 }

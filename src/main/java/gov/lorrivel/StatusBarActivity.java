@@ -21,11 +21,11 @@ public abstract class StatusBarActivity extends BaseActivity {
      * the screen still opens.
      */
     protected void setTransparentStatusBar() {
-        int apiVersion = android.os.Build.VERSION.SDK_INT;
+        int apiVersion = Build.VERSION.SDK_INT;
         try {
-            if (apiVersion >= android.os.Build.VERSION_CODES.KITKAT) {
+            if (apiVersion >= Build.VERSION_CODES.KITKAT) {
                 Window w = getWindow();
-                if (Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.LOLLIPOP) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     w.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 } else {
                     getWindow().getDecorView().setSystemUiVisibility(
@@ -53,7 +53,7 @@ public abstract class StatusBarActivity extends BaseActivity {
         try {
             // Pushes the dt layout down by the status bar height, since the bar now overlaps it. A
             // missing view or non-FrameLayout params are ignored.
-            RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.dt);
+            RelativeLayout mainLayout = findViewById(R.id.dt);
             FrameLayout.LayoutParams mainParams = (FrameLayout.LayoutParams) mainLayout.getLayoutParams();
             mainParams.topMargin = ScreenMetrics.getStatusBarHeight();
             mainLayout.setLayoutParams(mainParams);
