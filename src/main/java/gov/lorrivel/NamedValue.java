@@ -114,7 +114,7 @@ implements Message2
     }
     
     public boolean isEqualTo(final NamedValue namedValue) {
-        boolean b = false;
+        boolean equal = false;
         if (namedValue != null) {
             final boolean hasName = this.hasName();
             final boolean hasName2 = namedValue.hasName();
@@ -124,11 +124,11 @@ implements Message2
                 final boolean hasValue = this.hasValue();
                 final boolean hasValue2 = namedValue.hasValue();
                 if (!hasValue && !hasValue2 || hasValue && hasValue2 && this.value.equals(namedValue.value)) {
-                    b = true;
+                    equal = true;
                 }
             }
         }
-        return b;
+        return equal;
     }
     
     @Override

@@ -129,15 +129,15 @@ implements Message2
     }
     
     public boolean isEqualTo(final PropertyMessage propertyMessage) {
-        boolean b = false;
+        boolean equal = false;
         if (propertyMessage != null) {
             final boolean hasProperties = this.hasProperties();
             final boolean hasProperties2 = propertyMessage.hasProperties();
             if (!hasProperties && !hasProperties2 || hasProperties && hasProperties2 && this.properties.equals(propertyMessage.properties)) {
-                b = true;
+                equal = true;
             }
         }
-        return b;
+        return equal;
     }
     
     @Override

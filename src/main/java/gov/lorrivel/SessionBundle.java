@@ -129,21 +129,21 @@ implements Message2
     }
     
     public boolean isEqualTo(final SessionBundle sessionBundle) {
-        boolean b = false;
+        boolean equal = false;
         if (sessionBundle != null) {
-            final boolean b2 = this.hasSummary();
-            final boolean b3 = sessionBundle.hasSummary();
-            // Summaries are compared with matches. Records are compared element by element, in
+            final boolean hasSummary = this.hasSummary();
+            final boolean hasSummary2 = sessionBundle.hasSummary();
+            // Summaries are compared with isSameAs. Records are compared element by element, in
             // order.
-            if (!b2 && !b3 || b2 && b3 && this.summary.isSameAs(sessionBundle.summary)) {
+            if (!hasSummary && !hasSummary2 || hasSummary && hasSummary2 && this.summary.isSameAs(sessionBundle.summary)) {
                 final boolean hasRecords = this.hasRecords();
                 final boolean hasRecords2 = sessionBundle.hasRecords();
                 if (!hasRecords && !hasRecords2 || hasRecords && hasRecords2 && this.records.equals(sessionBundle.records)) {
-                    b = true;
+                    equal = true;
                 }
             }
         }
-        return b;
+        return equal;
     }
     
     @Override

@@ -163,40 +163,40 @@ implements Message2
         return this.description != null;
     }
     
-    public void setStartTimeSet(final boolean b) {
-        this.presenceFlags[0] = b;
+    public void setStartTimeSet(final boolean value) {
+        this.presenceFlags[0] = value;
     }
     
-    public void setEndTimeSet(final boolean b) {
-        this.presenceFlags[1] = b;
+    public void setEndTimeSet(final boolean value) {
+        this.presenceFlags[1] = value;
     }
     
-    public void setPausedTimeSet(final boolean b) {
-        this.presenceFlags[2] = b;
+    public void setPausedTimeSet(final boolean value) {
+        this.presenceFlags[2] = value;
     }
     
-    public void setResumedTimeSet(final boolean b) {
-        this.presenceFlags[3] = b;
+    public void setResumedTimeSet(final boolean value) {
+        this.presenceFlags[3] = value;
     }
     
     public boolean isEqualTo(final SessionRecord sessionRecord) {
-        boolean b = false;
+        boolean equal = false;
         if (sessionRecord != null) {
-            final boolean b2 = this.hasLabel();
-            final boolean b3 = sessionRecord.hasLabel();
+            final boolean hasLabel = this.hasLabel();
+            final boolean hasLabel2 = sessionRecord.hasLabel();
             // Equality compares the four times directly and ignores presenceFlags. A time that was
             // never set (0) therefore equals one explicitly set to 0.
-            if (!b2 && !b3 || b2 && b3 && this.label.equals(sessionRecord.label)) {
+            if (!hasLabel && !hasLabel2 || hasLabel && hasLabel2 && this.label.equals(sessionRecord.label)) {
                 final boolean hasDescription = this.hasDescription();
                 final boolean hasDescription2 = sessionRecord.hasDescription();
                 if ((!hasDescription && !hasDescription2 || hasDescription && hasDescription2 && this.description.equals(sessionRecord.description))
                         && this.startTime == sessionRecord.startTime && this.endTime == sessionRecord.endTime
                         && this.pausedTime == sessionRecord.pausedTime && this.resumedTime == sessionRecord.resumedTime) {
-                    b = true;
+                    equal = true;
                 }
             }
         }
-        return b;
+        return equal;
     }
     
     @Override

@@ -57,8 +57,7 @@ implements Message2
                         // IllegalArgumentException.
                         this.names = new Vector(listHeader.size);
                         for (int i = 0; i < listHeader.size; ++i) {
-                            final String s = protocol.readString();
-                            this.names.addElement(s);
+                            this.names.addElement(protocol.readString());
                         }
                         protocol.readListEnd();
                         break;
@@ -70,8 +69,7 @@ implements Message2
                         final TList listHeader = protocol.readListBegin();
                         this.values = new Vector(listHeader.size);
                         for (int i = 0; i < listHeader.size; ++i) {
-                            final String s = protocol.readString();
-                            this.values.addElement(s);
+                            this.values.addElement(protocol.readString());
                         }
                         protocol.readListEnd();
                         break;
@@ -131,19 +129,19 @@ implements Message2
      * in the same order, so an empty list differs from a missing one.
      */
     public boolean isEqualTo(final StringListsMessage stringListsMessage) {
-        boolean b = false;
+        boolean equal = false;
         if (stringListsMessage != null) {
-            final boolean b2 = this.hasNames();
-            final boolean b3 = stringListsMessage.hasNames();
-            if (!b2 && !b3 || b2 && b3 && this.names.equals(stringListsMessage.names)) {
+            final boolean hasNames = this.hasNames();
+            final boolean hasNames2 = stringListsMessage.hasNames();
+            if (!hasNames && !hasNames2 || hasNames && hasNames2 && this.names.equals(stringListsMessage.names)) {
                 final boolean hasValues = this.hasValues();
                 final boolean hasValues2 = stringListsMessage.hasValues();
                 if (!hasValues && !hasValues2 || hasValues && hasValues2 && this.values.equals(stringListsMessage.values)) {
-                    b = true;
+                    equal = true;
                 }
             }
         }
-        return b;
+        return equal;
     }
     
     @Override
