@@ -79,8 +79,8 @@ public class PrivacyPolicyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The dialog shows when the stored flag is true or missing, since the default is true;
         // only a stored false skips straight to MainActivity.
-        boolean policyAccepted = PrefsStore.getBoolean(AdStrings.POLICY_ACCEPTED_KEY, true);
-        if (policyAccepted) {
+        boolean showPolicy = PrefsStore.getBoolean(AdStrings.SHOW_POLICY_KEY, true);
+        if (showPolicy) {
             setContentView(R.layout.a6);
             // Views must be bound first, because bindListeners dereferences them.
             bindViews();

@@ -5,7 +5,7 @@ package gov.lorrivel;
  */
 public class AdStrings {
     /** True or missing while the privacy policy is still to be shown. */
-    public static final String POLICY_ACCEPTED_KEY = "show_privacy_policy";
+    public static final String SHOW_POLICY_KEY = "show_privacy_policy";
     public static final String SCAN_RESULT = "scan_result";
     public static final String RESULT_PLACEMENT = "boost_result";
 }

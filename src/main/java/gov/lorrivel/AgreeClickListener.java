@@ -16,7 +16,7 @@ public class AgreeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PrefsStore.putBoolean(AdStrings.POLICY_ACCEPTED_KEY, false);
+        PrefsStore.putBoolean(AdStrings.SHOW_POLICY_KEY, false);
         PrivacyPolicyActivity.openMain(activity);
     }
 }

@@ -46,6 +46,6 @@ public class PrivacyPolicyActivityTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         activity.findViewById(R.id.e6).performClick();
         assertTrue(activity.isFinishing());
-        assertTrue(PrefsStore.getBoolean(AdStrings.POLICY_ACCEPTED_KEY, true));
+        assertTrue(PrefsStore.getBoolean(AdStrings.SHOW_POLICY_KEY, true));
     }
 }
