@@ -83,7 +83,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void readersSkipUnknownFieldsAndWrongKindsAndLeaveAbsentFieldsAbsent() throws Exception {
+    public void readersSkipUnknownFieldsAndWrongTypesAndLeaveAbsentFieldsAbsent() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         TBinaryProtocol out = new TBinaryProtocol(new TIOStreamTransport(bytes));
         out.writeFieldBegin(new TField("", TType.LIST, (short) 99));
